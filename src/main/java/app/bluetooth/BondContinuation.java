@@ -1,0 +1,34 @@
+/*
+ * Keeps setupDevice's gatt and device across suspensions, along with the resume result and label.
+ */
+package app.bluetooth;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+
+import i4.c_2;
+
+/**
+ * Continuation for [WelleviaBleController.setupDevice].
+ */
+public final class BondContinuation extends c_2 {
+   public BluetoothGatt gatt;
+   public BluetoothDevice device;
+   public Object result;
+   public int label;
+   public final WelleviaBleController controller;
+
+   public BondContinuation(WelleviaBleController controller, c_2 completion) {
+      super(completion);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object o(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // setupDevice is static, so the controller goes in as its first argument; the gatt and
+      // device it needs come from this object's fields.
+      return WelleviaBleController.setupDevice(this.controller, null, this);
+   }
+}

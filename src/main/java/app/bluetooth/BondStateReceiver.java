@@ -1,0 +1,77 @@
+/*
+ * Listens for bond-state broadcasts and settles the controller's pendingPairing with TRUE or
+ * FALSE, but only for the device the current gatt is connected to. Broadcasts about other devices,
+ * or any arriving while gatt is null, are ignored.
+ */
+package app.bluetooth;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import b.q_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import y4.a1_2;
+
+/**
+ * Completes the pending pairing of [WelleviaBleController] when the bond state of its connected device changes.
+ */
+public final class BondStateReceiver extends BroadcastReceiver {
+   public final WelleviaBleController manager;
+
+   public BondStateReceiver(WelleviaBleController manager) {
+      this.manager = manager;
+   }
+
+   @Override
+   public final void onReceive(Context c, Intent i) {
+      Intrinsics.checkNotNullParameter(c, "c");
+      Intrinsics.checkNotNullParameter(i, "i");
+      BluetoothDevice device;
+      // From API 33 the device extra is read through q_2.p; older releases use the untyped
+      // getParcelableExtra.
+      if (Build.VERSION.SDK_INT >= 33) {
+         device = (BluetoothDevice)q_2.p(i);
+      } else {
+         device = (BluetoothDevice)i.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+      }
+
+      if (device != null) {
+         String address = device.getAddress();
+         BluetoothGatt gatt = this.manager.gatt;
+         BluetoothDevice gattDevice;
+         String gattAddress;
+         if (gatt != null && (gattDevice = gatt.getDevice()) != null) {
+            gattAddress = gattDevice.getAddress();
+         } else {
+            gattAddress = null;
+         }
+
+         if (Intrinsics.areEqual(address, gattAddress)) {
+            // 10, 11 and 12 are BOND_NONE, BOND_BONDING and BOND_BONDED; a missing extra defaults
+            // to 10 and so counts as failure.
+            int bondState = i.getIntExtra("android.bluetooth.device.extra.BOND_STATE", 10);
+            if (bondState != 10) {
+               // BOND_BONDING and any other value fall through and leave pendingPairing unsettled.
+               if (bondState == 12) {
+                  a1_2 pendingPairing = this.manager.pendingPairing;
+                  if (pendingPairing != null) {
+                     pendingPairing.S(Boolean.TRUE);
+                     return;
+                  }
+               }
+            } else {
+               a1_2 pendingPairing = this.manager.pendingPairing;
+               if (pendingPairing != null) {
+                  pendingPairing.S(Boolean.FALSE);
+               }
+            }
+         }
+      }
+   }
+}

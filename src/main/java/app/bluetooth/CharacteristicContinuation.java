@@ -1,0 +1,29 @@
+/*
+ * Resume state for writeBytes, holding nothing beyond the result and label.
+ */
+package app.bluetooth;
+
+import i4.c_2;
+
+/**
+ * Continuation for [WelleviaBleController.writeBytes].
+ */
+public final class CharacteristicContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public final WelleviaBleController controller;
+
+   public CharacteristicContinuation(WelleviaBleController controller, c_2 completion) {
+      super(completion);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object o(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Marking label's top bit and calling writeBytes again lets it continue from where it
+      // suspended.
+      return this.controller.writeBytes(null, null, this);
+   }
+}

@@ -1,0 +1,40 @@
+/*
+ * Keeps sendRequest's locals across suspensions: the command, the lock, the pending result, the
+ * timeout and the counters index and count.
+ */
+package app.bluetooth;
+
+import g5.a_2;
+
+import i4.c_2;
+
+import y4.m_2;
+
+/**
+ * Continuation for [WelleviaBleController.sendRequest].
+ */
+public final class ConnectContinuation extends c_2 {
+   public String command;
+   public a_2 lock;
+   public m_2 pending;
+   public long timeout;
+   public int index;
+   public int count;
+   public Object result;
+   public int label;
+   public final WelleviaBleController controller;
+
+   public ConnectContinuation(WelleviaBleController controller, c_2 completion) {
+      super(completion);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object o(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resume, so sendRequest, called again with null and 0,
+      // continues from this object's fields.
+      this.label |= Integer.MIN_VALUE;
+      return this.controller.sendRequest(null, 0L, this);
+   }
+}

@@ -1,0 +1,30 @@
+/*
+ * Holds only the resume result and label for enableNotifications, so no locals are saved across a
+ * suspension.
+ */
+package app.bluetooth;
+
+import i4.c_2;
+
+/**
+ * Continuation for [WelleviaBleController.enableNotifications].
+ */
+public final class EnableNotifyContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public final WelleviaBleController controller;
+
+   public EnableNotifyContinuation(WelleviaBleController controller, c_2 completion) {
+      super(completion);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object o(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Setting label's top bit before calling enableNotifications again marks this call as a
+      // resume.
+      return this.controller.enableNotifications(null, false, this);
+   }
+}

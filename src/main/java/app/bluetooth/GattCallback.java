@@ -1,0 +1,149 @@
+/*
+ * Routes every GATT event for the controller's connection into shared controller state.
+ * Notifications go to handleNotification, and writes, descriptor writes, MTU changes and service
+ * discovery all complete the single pendingGattOp slot with their status. Connection changes
+ * either start a setup job or reset and try to reconnect to the saved device.
+ */
+package app.bluetooth;
+
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import app.ui.SuspendTask;
+
+import b5.d0_2;
+
+import java.util.UUID;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import y4.a1_2;
+import y4.w_2;
+
+/**
+ * Forwards GATT callbacks to [WelleviaBleController].
+ */
+public final class GattCallback extends BluetoothGattCallback {
+   public final WelleviaBleController manager;
+
+   public GattCallback(WelleviaBleController manager) {
+      this.manager = manager;
+   }
+
+   @Override
+   public final void onCharacteristicChanged(BluetoothGatt g, BluetoothGattCharacteristic characteristic, byte[] value) {
+      Intrinsics.checkNotNullParameter(g, "g");
+      Intrinsics.checkNotNullParameter(characteristic, "c");
+      Intrinsics.checkNotNullParameter(value, "value");
+      UUID uuid = characteristic.getUuid();
+      Intrinsics.checkNotNullExpressionValue(uuid, "getUuid(...)");
+      WelleviaBleController.handleNotification(this.manager, uuid, value);
+   }
+
+   @Override
+   public final void onCharacteristicChanged(BluetoothGatt g, BluetoothGattCharacteristic characteristic) {
+      Intrinsics.checkNotNullParameter(g, "g");
+      Intrinsics.checkNotNullParameter(characteristic, "c");
+      // API 33+ delivers the value through the overload above
+      if (Build.VERSION.SDK_INT < 33) {
+         UUID uuid = characteristic.getUuid();
+         Intrinsics.checkNotNullExpressionValue(uuid, "getUuid(...)");
+         // Before API 33 the value is read from the characteristic itself, and a null value is
+         // dropped.
+         byte[] value = characteristic.getValue();
+         if (value != null) {
+            WelleviaBleController.handleNotification(this.manager, uuid, value);
+         }
+      }
+   }
+
+   @Override
+   public final void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
+      Intrinsics.checkNotNullParameter(g, "g");
+      Intrinsics.checkNotNullParameter(characteristic, "c");
+      // The status is passed on unchanged, so whoever awaits pendingGattOp decides success; with
+      // no pending operation nothing happens.
+      a1_2 pendingGattOp = this.manager.pendingGattOp;
+      if (pendingGattOp != null) {
+         pendingGattOp.S(status);
+      }
+   }
+
+   @Override
+   public final void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
+      Intrinsics.checkNotNullParameter(g, "g");
+      // Callbacks from any BluetoothGatt other than the current one are ignored, so an old
+      // connection cannot change the active one.
+      if (g.equals(this.manager.gatt)) {
+         // newState follows BluetoothProfile: 0 is disconnected and 2 connected, while 1 and 3
+         // fall through with no effect. The status argument is not consulted.
+         if (newState != 0) {
+            if (newState == 2) {
+               // Any earlier connectJob gets a(null) before a new SuspendTask for this gatt takes
+               // its place, so the field always holds the latest job.
+               a1_2 connectJob = this.manager.connectJob;
+               if (connectJob != null) {
+                  connectJob.a(null);
+               }
+
+               WelleviaBleController manager = this.manager;
+               manager.connectJob = w_2.r(manager.scope, null, new SuspendTask(manager, g, null, 22), 3);
+               return;
+            }
+         } else {
+            // The connection is reset before Disconnected is published, and any reconnect comes
+            // last.
+            this.manager.resetConnection();
+            d0_2 state = this.manager.state;
+            ConnectionState disconnected = ConnectionState.Disconnected;
+            state.g(null, disconnected);
+            WelleviaBleController manager = this.manager;
+            String device = ((SharedPreferences)manager.prefs.d).getString("device", null);
+            // Reconnects only when an address is saved under "device" and connectRequested is
+            // true; the old discoveryJob gets a(null) and a ConnectWithTimeout for that address
+            // takes its place.
+            if (device != null && manager.connectRequested) {
+               a1_2 discoveryJob = manager.discoveryJob;
+               if (discoveryJob != null) {
+                  discoveryJob.a(null);
+               }
+
+               manager.discoveryJob = w_2.r(manager.scope, null, new ConnectWithTimeout(manager, device, null, 1), 3);
+               return;
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor d, int status) {
+      Intrinsics.checkNotNullParameter(g, "g");
+      Intrinsics.checkNotNullParameter(d, "d");
+      a1_2 pendingGattOp = this.manager.pendingGattOp;
+      if (pendingGattOp != null) {
+         pendingGattOp.S(status);
+      }
+   }
+
+   @Override
+   public final void onMtuChanged(BluetoothGatt g, int mtu, int status) {
+      Intrinsics.checkNotNullParameter(g, "g");
+      a1_2 pendingGattOp = this.manager.pendingGattOp;
+      if (pendingGattOp != null) {
+         pendingGattOp.S(status);
+      }
+   }
+
+   @Override
+   public final void onServicesDiscovered(BluetoothGatt g, int status) {
+      Intrinsics.checkNotNullParameter(g, "g");
+      a1_2 pendingGattOp = this.manager.pendingGattOp;
+      if (pendingGattOp != null) {
+         pendingGattOp.S(status);
+      }
+   }
+}

@@ -1,0 +1,36 @@
+/*
+ * Carries runGattOperation's state across suspensions: the timeout, the operation to run, the lock
+ * and an index.
+ */
+package app.bluetooth;
+
+import g5.a_2;
+
+import i4.c_2;
+
+/**
+ * Continuation for [WelleviaBleController.runGattOperation].
+ */
+public final class ScanContinuation extends c_2 {
+   public long timeout;
+   public o4.c_2 operation;
+   public a_2 lock;
+   public int index;
+   public Object result;
+   public int label;
+   public final WelleviaBleController controller;
+
+   public ScanContinuation(WelleviaBleController controller, c_2 completion) {
+      super(completion);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object o(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // The marked label makes runGattOperation continue from this object's fields instead of from
+      // its arguments.
+      return this.controller.runGattOperation(0L, null, this);
+   }
+}

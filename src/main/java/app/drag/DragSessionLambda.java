@@ -1,0 +1,71 @@
+/*
+ * Runs once per drag request. f builds a fresh copy bound to the coroutine scope, and o launches
+ * two child jobs in that scope: one gets the node's coordinates and bounds provider, the other the
+ * precomputed local bounds.
+ */
+package app.drag;
+
+import a0.i1_2;
+import a0.n0_2;
+
+import app.ui.SuspendTask;
+
+import f0.n_2;
+
+import g4.c_2;
+
+import i4.i_2;
+
+import kotlin.Unit;
+
+import o4.e_2;
+
+import p1.c1_2;
+
+import r4.a_2;
+
+import y4.u_2;
+import y4.w_2;
+
+/**
+ * Suspend lambda run by [DragTargetNode.startDragAndDrop]; launches two jobs in its scope.
+ */
+public final class DragSessionLambda extends i_2 implements e_2 {
+   public Object scope;
+   public final DragTargetNode node;
+   public final c1_2 coordinates;
+   public final i1_2 boundsProvider;
+   public final n_2 localBounds;
+
+   public DragSessionLambda(DragTargetNode node, c1_2 coordinates, i1_2 boundsProvider, n_2 localBounds, c_2 completion) {
+      super(2, completion);
+      this.node = node;
+      this.coordinates = coordinates;
+      this.boundsProvider = boundsProvider;
+      this.localBounds = localBounds;
+   }
+
+   @Override
+   public final Object f(Object scope, Object completion) {
+      // Each call runs on a new instance made by l, so the captured values are shared but the
+      // scope belongs to that call alone.
+      return ((DragSessionLambda)this.l((c_2)completion, (u_2)scope)).o(Unit.INSTANCE);
+   }
+
+   @Override
+   public final c_2 l(c_2 completion, Object scope) {
+      DragSessionLambda lambda = new DragSessionLambda(this.node, this.coordinates, this.boundsProvider, this.localBounds, completion);
+      lambda.scope = scope;
+      return lambda;
+   }
+
+   @Override
+   public final Object o(Object result) {
+      a_2.P(result);
+      u_2 scope = (u_2)this.scope;
+      w_2.r(scope, null, new n0_2(this.node, this.coordinates, this.boundsProvider, null, 16), 3);
+      // Only the second launch's job is returned to the caller; the first is started but not
+      // handed back.
+      return w_2.r(scope, null, new SuspendTask(this.node, this.localBounds, null, 21), 3);
+   }
+}

@@ -1,0 +1,34 @@
+/*
+ * Keeps RelocationRegistry.bringIntoView's state between resumptions: the rect, items, index and
+ * size fields hold its locals while it is suspended.
+ */
+package app.drag;
+
+import i4.c_2;
+
+/**
+ * Synthetic: continuation for [RelocationRegistry.bringIntoView].
+ */
+public final class PipelineContinuation extends c_2 {
+   public x0.c_2 rect;
+   public Object[] items;
+   public int index;
+   public int size;
+   public Object result;
+   public int label;
+   public final RelocationRegistry registry;
+
+   public PipelineContinuation(RelocationRegistry registry, c_2 completion) {
+      super(completion);
+      this.registry = registry;
+   }
+
+   @Override
+   public final Object o(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this as a resume; bringIntoView then reads its state from these
+      // fields instead of from the null argument.
+      this.label |= Integer.MIN_VALUE;
+      return this.registry.bringIntoView(null, this);
+   }
+}

@@ -1,0 +1,53 @@
+/*
+ * Deferred composable call that forwards captured text, a value and a bold flag to one of two
+ * TextComponents functions, chosen by kind. Kind 0 treats t as an r_2 and calls faceTextPainter.
+ * Any other kind treats t as a Level and calls faceTextLevel.
+ */
+package app.faces;
+
+import app.components.TextComponents;
+
+import c4.Unit;
+
+import f0.b_2;
+import f0.o_2;
+
+import o4.Function2;
+
+import r0.r_2;
+
+public final class FaceTextContent implements Function2 {
+    public final boolean bold;
+    public final int flags;
+    public final int modifier;
+    public final int kind;
+    public final Object t;
+    public final String text;
+
+    public FaceTextContent(String text, Object t, boolean bold, int flags, int modifier, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.t = t;
+        this.bold = bold;
+        this.flags = flags;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                o_2 composer = (o_2) obj;
+                ((Integer) obj2).getClass();
+                // The lowest bit of flags is set before b_2.u, so 4 becomes 5 and 5 stays 5; the
+                // Integer second argument is only type-checked.
+                TextComponents.faceTextPainter(this.text, (r_2) this.t, this.bold, composer, b_2.u(this.flags | 1), this.modifier);
+                return Unit.INSTANCE;
+            default:
+                o_2 composer2 = (o_2) obj;
+                ((Integer) obj2).getClass();
+                TextComponents.faceTextLevel(this.text, (Level) this.t, this.bold, composer2, b_2.u(this.flags | 1), this.modifier);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Deferred composable call that passes a captured painter and size to TextComponents.iconContent.
+ * It adds the composer it is invoked with, the flags with bit 0 forced on, and s unchanged; the
+ * Integer argument is not read.
+ */
+package app.faces;
+
+import app.components.TextComponents;
+
+import c4.Unit;
+
+import f0.b_2;
+import f0.o_2;
+
+import o4.Function2;
+
+import r0.r_2;
+
+public final class IconContent implements Function2 {
+    public final int flags;
+    public final r_2 painter;
+    public final int s;
+    public final float size;
+
+    public IconContent(r_2 painter, float size, int flags, int s) {
+        this.painter = painter;
+        this.size = size;
+        this.flags = flags;
+        this.s = s;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).getClass();
+        TextComponents.iconContent(this.painter, this.size, composer, b_2.u(this.flags | 1), this.s);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.faces;
+
+import app.components.TextComponents;
+
+import c4.Unit;
+
+import f0.b_2;
+import f0.o_2;
+
+import o4.Function1;
+import o4.Function2;
+
+import java.util.List;
+
+public final class ListContent implements Function2 {
+    public final Function1 action;
+    public final int flags;
+    public final List t;
+
+    public ListContent(List t, int flags, Function1 action, int changedFlags) {
+        this.t = t;
+        this.flags = flags;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).getClass();
+        TextComponents.listContent(this.t, this.flags, this.action, composer, b_2.u(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Saved state for a suspended b2.e_2.b call; on resumption it stores the result, sets label's sign
+ * bit and calls delegate.b again with 0.0F and itself.
+ */
+package app.misc;
+
+import i4.c_2;
+
+public final class FlowContinuation extends c_2 {
+    public final b2.e_2 delegate;
+    public b2.e_2 owner;
+    public Object result;
+    public int label;
+
+    public FlowContinuation(b2.e_2 delegate, c_2 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return delegate.b(0.0F, this);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Saved state for a suspended ScrollCaptureHandler.performStep call; its public fields carry
+ * values from one resumption to the next.
+ */
+package app.misc;
+
+import i4.c_2;
+
+import m2.k_2;
+
+public final class SuspendContinuation extends c_2 {
+    public final ScrollCaptureHandler self;
+    public ScrollCaptureHandler owner;
+    public Object result;
+    public k_2 delegate;
+    public Object arg;
+    public int label;
+    public int flags;
+    public int savedInt;
+
+    public SuspendContinuation(ScrollCaptureHandler self, c_2 completion) {
+        super(completion);
+        this.self = self;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Sets label's sign bit and keeps its lower bits, then re-enters performStep with this
+        // same object.
+        this.label |= Integer.MIN_VALUE;
+        return ScrollCaptureHandler.performStep(self, null, null, this);
+    }
+}

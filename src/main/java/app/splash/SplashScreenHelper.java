@@ -1,0 +1,34 @@
+/*
+ * Prepares splash handling for the main activity. a() reads the activity theme and passes it, with
+ * a fresh TypedValue, to the inherited b(). It then attaches SplashHierarchyListener to the decor
+ * view, and that listener detaches itself once the splash view appears.
+ */
+package app.splash;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+import android.view.ViewGroup;
+
+import com.wellevia.companion.MainActivity;
+
+import p4.Intrinsics;
+
+import app.misc.i_2;
+
+public final class SplashScreenHelper extends i_2 {
+    public final SplashHierarchyListener listener;
+
+    public SplashScreenHelper(MainActivity mainActivity) {
+        super(mainActivity);
+        this.listener = new SplashHierarchyListener(this, mainActivity);
+    }
+
+    @Override
+    public final void a() {
+        MainActivity mainActivity = (MainActivity) this.a;
+        Resources.Theme theme = mainActivity.getTheme();
+        Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
+        b(theme, new TypedValue());
+        ((ViewGroup) mainActivity.getWindow().getDecorView()).setOnHierarchyChangeListener(this.listener);
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * A no-argument click handler chosen by index. Index 0 asks a WelleviaBleController to connect to a
+ * FoundDevice's address. Any other index passes a new StartupTask for a WelleviaApp to y4.w_2.r,
+ * together with the y4.u_2 held in device.
+ */
+package app.ui;
+
+import app.bluetooth.WelleviaBleController;
+import app.bluetooth.FoundDevice;
+
+import com.wellevia.companion.WelleviaApp;
+
+import java.util.UUID;
+
+public final class ClickAction implements o4.a_2 {
+    public final int index;
+    /**
+     * The fields hold different types per index. device is the controller for 0 and a y4.u_2
+     * otherwise; scope is the FoundDevice for 0 and the WelleviaApp otherwise.
+     */
+    public final Object device;
+    public final Object scope;
+
+    public ClickAction(int index, Object device, Object scope) {
+        this.index = index;
+        this.device = device;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object a() {
+        int index = this.index;
+        c4.n_2 unit = c4.n_2.a;
+        Object scope = this.scope;
+        Object device = this.device;
+        switch (index) {
+            case 0:
+                {
+                    WelleviaBleController controller = (WelleviaBleController) device;
+                    String address = ((FoundDevice) scope).address;
+                    UUID deviceId = WelleviaBleController.SERVICE_UUID;
+                    // The address is read from the FoundDevice at click time and passed with false
+                    // as the second connect argument.
+                    controller.connect(address, false);
+                    return unit;
+                }
+            default:
+                {
+                    y4.u_2 scopeCast = (y4.u_2) device;
+                    WelleviaApp app = (WelleviaApp) scope;
+                    y4.w_2.r(scopeCast, null, new StartupTask(app, null, 0), 3);
+                    return unit;
+                }
+        }
+    }
+}

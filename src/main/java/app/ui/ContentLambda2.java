@@ -1,0 +1,72 @@
+/*
+ * A two-argument composable wrapper built by one of two constructors, each of which fixes index.
+ * Index 0 re-invokes SettingsScreensKt.LabeledValueRow with a title, subtitle and callback. Index
+ * 1 re-invokes n1.h_2.o with a list, an int, an r0.r_2 and a one-argument callback. Both shapes
+ * share the $-prefixed fields, which are cast back per index.
+ */
+package app.ui;
+
+import java.util.List;
+
+public final class ContentLambda2 implements o4.e_2 {
+    public final int index;
+    public final Object $title;
+    public final Object $subtitle;
+    public final c4.c_2 $callback;
+    public final int $changed;
+
+    /**
+     * Sets index 0; the title, subtitle and o4.a_2 callback go into the fields of the same names.
+     */
+    public ContentLambda2(String title, String subtitle, o4.a_2 callback, int unused, int changed) {
+        index = 0;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$callback = callback;
+        this.$changed = changed;
+    }
+
+    /**
+     * Sets index 1. The list goes in $title, the r0.r_2 in $subtitle and the o4.c_2 in $callback,
+     * so here the field names do not match their content.
+     */
+    public ContentLambda2(List title, int changed, r0.r_2 subtitle, o4.c_2 callback, int unused) {
+        index = 1;
+        this.$title = title;
+        this.$changed = changed;
+        this.$subtitle = subtitle;
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        switch (index) {
+            case 0:
+                {
+                    String title = (String) this.$title;
+                    String subtitle = (String) this.$subtitle;
+                    o4.a_2 callback = (o4.a_2) this.$callback;
+                    f0.o_2 composer = (f0.o_2) o;
+                    ((Integer) o1).getClass();
+                    // The change value is always f0.b_2.u(55), and $changed goes in the last
+                    // position.
+                    SettingsScreensKt.LabeledValueRow(title, subtitle, callback, composer, f0.b_2.u(55), $changed);
+                    break;
+                }
+            default:
+                {
+                    List list = (List) this.$title;
+                    r0.r_2 leadingIcon = (r0.r_2) this.$subtitle;
+                    o4.c_2 label = (o4.c_2) this.$callback;
+                    f0.o_2 composer = (f0.o_2) o;
+                    ((Integer) o1).getClass();
+                    int updated = f0.b_2.u(7);
+                    // Here $changed is the second argument, and the change value comes from
+                    // f0.b_2.u(7).
+                    n1.h_2.o(list, $changed, leadingIcon, label, composer, updated);
+                    break;
+                }
+        }
+        return c4.n_2.a;
+    }
+}

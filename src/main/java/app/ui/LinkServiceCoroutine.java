@@ -1,0 +1,114 @@
+/*
+ * A suspending block with two variants built on the i4.i_2 base. f creates a fresh instance
+ * through l with the given completion and runs o with c4.n_2.a. Variant 0 checks the captured
+ * connection state and calls n1.h_2.O with the context when it is Ready. Variant 1 swaps the job
+ * stored in a holder's atomic reference for a newly created one and returns whether it was
+ * installed.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import app.bluetooth.ConnectionState;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class LinkServiceCoroutine extends i4.i_2 implements o4.e_2 {
+    public final int variant;
+    /**
+     * Holds the context for variant 0 and, for variant 1, the scope passed to l as value; it is
+     * mutable because l fills it after construction.
+     */
+    public Object p$;
+    public final Object captured;
+
+    public LinkServiceCoroutine(Context context, f0.x0_2 connectionState, g4.c_2 completion) {
+        super(2, completion);
+        variant = 0;
+        p$ = context;
+        captured = connectionState;
+    }
+
+    public LinkServiceCoroutine(y.h_2 holder, g4.c_2 completion) {
+        super(2, completion);
+        variant = 1;
+        captured = holder;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object completionArg) {
+        int variant = this.variant;
+        y4.u_2 scope = (y4.u_2) scopeArg;
+        g4.c_2 completion = (g4.c_2) completionArg;
+        switch (variant) {
+            case 0:
+                {
+                    LinkServiceCoroutine coroutine = (LinkServiceCoroutine) l(completion, scope);
+                    c4.n_2 unit = c4.n_2.a;
+                    coroutine.o(unit);
+                    return unit;
+                }
+            default:
+                return ((LinkServiceCoroutine) l(completion, scope)).o(c4.n_2.a);
+        }
+    }
+
+    @Override
+    public final g4.c_2 l(g4.c_2 completion, Object value) {
+        switch (variant) {
+            case 0:
+                return new LinkServiceCoroutine((Context) this.p$, (f0.x0_2) captured, completion);
+            default:
+                {
+                    LinkServiceCoroutine coroutine = new LinkServiceCoroutine((y.h_2) captured, completion);
+                    // Only variant 1 keeps the value argument; variant 0 ignores it and reuses the
+                    // stored context.
+                    coroutine.p$ = value;
+                    return coroutine;
+                }
+        }
+    }
+
+    @Override
+    public final Object o(Object result) {
+        int variant = this.variant;
+        Object captured = this.captured;
+        switch (variant) {
+            case 0:
+                r4.a_2.P(result);
+                // The state is read once when o runs; any state other than Ready does nothing.
+                if ((ConnectionState) ((f0.x0_2) captured).getValue() == ConnectionState.Ready) {
+                    n1.h_2.O((Context) this.p$);
+                }
+                return c4.n_2.a;
+            default:
+                {
+                    r4.a_2.P(result);
+                    y4.u_2 scope = (y4.u_2) this.p$;
+                    y.h_2 holder = (y.h_2) captured;
+                    // Takes out and clears the previous job in one atomic step and passes it into
+                    // the new LaunchedBlock together with the holder.
+                    y4.t0_2 previous = (y4.t0_2) holder.b.getAndSet(null);
+                    AtomicReference current = holder.b;
+                    y4.h1_2 job = y4.w_2.r(scope, null, new LaunchedBlock(previous, holder, null, 26), 3);
+                    // Install the new job only while no other one has been set meanwhile
+                    while (true) {
+                        boolean installed;
+                        // The reference was emptied above, so a failed compareAndSet with a
+                        // non-null value means another caller installed its job first, and this
+                        // one reports false; a null read means the reference was cleared again in
+                        // between, so the loop retries.
+                        if (current.compareAndSet(null, job)) {
+                            installed = true;
+                        } else {
+                            if (current.get() == null) {
+                                continue;
+                            }
+                            installed = false;
+                        }
+                        return installed;
+                    }
+                }
+        }
+    }
+}

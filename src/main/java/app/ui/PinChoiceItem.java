@@ -1,0 +1,98 @@
+/*
+ * Supplies the body of a settings list item that lets the user pick one Setting's value from a
+ * choice row. With kind 0 the choices are the setting's own option list. With any other kind they
+ * are pin labels built from -1 up to setting.max. Both modes read the current value through
+ * valueAsInt and send the user's pick to a SettingUpdater bound to app and setting, built with
+ * mode 3 or 2.
+ */
+package app.ui;
+
+import com.wellevia.companion.WelleviaApp;
+
+import components.TextComponents;
+import notifsound.Setting;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class PinChoiceItem implements o4.f_2 {
+    public final int kind;
+    public final Setting setting;
+    public final WelleviaApp app;
+
+    public PinChoiceItem(int kind, WelleviaApp app, Setting setting) {
+        this.kind = kind;
+        this.setting = setting;
+        this.app = app;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        s.r0_2 item = (s.r0_2) obj;
+        f0.o_2 composer = (f0.o_2) obj2;
+        int changed = (Integer) obj3;
+        switch (kind) {
+            case 0:
+                p4.j_2.e(item, "$this$Item");
+                // Runs the body unless the composer can skip it
+                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    // Both branches open with composer.T under different keys and meet at the
+                    // single composer.q(false) below, so the calls stay paired whether or not the
+                    // setting has options. When there are no options, nothing is drawn.
+                    if (!setting.options.isEmpty()) {
+                        composer.T(486662456);
+                        List options = setting.options;
+                        int selected = setting.valueAsInt();
+                        boolean invalid = composer.i(app) | composer.i(setting);
+                        Object remembered = composer.I();
+                        // A new updater is built and stored through composer.c0 only when
+                        // composer.i reports a change for app or setting, or when composer.I()
+                        // returned the f0.j_2.a marker; otherwise the earlier instance is reused.
+                        if (invalid || remembered == f0.j_2.a) {
+                            remembered = new SettingUpdater(3, app, setting);
+                            composer.c0(remembered);
+                        }
+                        TextComponents.ChoiceRow(options, selected, (o4.c_2) remembered, composer, 0);
+                    } else {
+                        composer.T(-2100979692);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.O();
+                }
+                return c4.n_2.a;
+            default:
+                p4.j_2.e(item, "$this$Item");
+                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    // Pins from -1 (default) up to the setting's maximum
+                    u4.b_2 range = new u4.d_2(-1, setting.max, 1);
+                    ArrayList pinNames = new ArrayList<>(d4.n_2.c0(range));
+                    Iterator iterator = range.iterator();
+                    while (true) {
+                        u4.c_2 pinIterator = (u4.c_2) iterator;
+                        if (!pinIterator.f) {
+                            break;
+                        }
+                        int pin = pinIterator.nextInt();
+                        // Negative pins become "Default" and others get a GPIO prefix, so pin 5
+                        // shows as "GPIO5".
+                        pinNames.add(pin < 0 ? "Default" : "GPIO" + pin);
+                    }
+                    // Pin -1 sits at index 0 of the list, so the stored value is shifted by one: a
+                    // value of -1 selects index 0 and a value of 2 selects index 3.
+                    int selected = setting.valueAsInt() + 1;
+                    boolean invalid = composer.i(app) | composer.i(setting);
+                    Object remembered = composer.I();
+                    if (invalid || remembered == f0.j_2.a) {
+                        remembered = new SettingUpdater(2, app, setting);
+                        composer.c0(remembered);
+                    }
+                    TextComponents.ChoiceRow(pinNames, selected, (o4.c_2) remembered, composer, 0);
+                } else {
+                    composer.O();
+                }
+                return c4.n_2.a;
+        }
+    }
+}

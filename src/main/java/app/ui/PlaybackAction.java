@@ -1,0 +1,57 @@
+/*
+ * Sends one playback or device command for a tap, chosen by kind. Kinds 0, 1 and 2 send "next",
+ * "prev" and "toggle" through app.getMedia().sendAction, each with true as the second argument.
+ * Kind 3 and every other kind clear the restartRequired flag and then send "RESTART" through the
+ * settings' connection manager.
+ */
+package app.ui;
+
+import com.wellevia.companion.WelleviaApp;
+
+import notifsound.RemoteConfigRepository;
+
+public final class PlaybackAction implements o4.a_2 {
+    public final int kind;
+    public final WelleviaApp app;
+
+    public PlaybackAction(WelleviaApp app, int kind) {
+        this.kind = kind;
+        this.app = app;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                app.getMedia().sendAction("next", true);
+                break;
+            case 1:
+                app.getMedia().sendAction("prev", true);
+                break;
+            case 2:
+                app.getMedia().sendAction("toggle", true);
+                break;
+            case 3:
+                {
+                    RemoteConfigRepository settings = app.getSettings();
+                    b5.d0_2 restartRequired = settings.restartRequired;
+                    Boolean value = Boolean.FALSE;
+                    // The flag is set to false before the command is sent, so it is already
+                    // cleared even if sending throws.
+                    restartRequired.g(null, value);
+                    settings.connectionManager.sendCommand("RESTART");
+                    break;
+                }
+            default:
+                {
+                    RemoteConfigRepository settings = app.getSettings();
+                    b5.d0_2 restartRequired = settings.restartRequired;
+                    Boolean value = Boolean.FALSE;
+                    restartRequired.g(null, value);
+                    settings.connectionManager.sendCommand("RESTART");
+                    break;
+                }
+        }
+        return c4.n_2.a;
+    }
+}

@@ -1,0 +1,252 @@
+/*
+ * Bundles many small two-argument functions behind one class, chosen by variant. Variants 0 to 10
+ * and the default draw screen pieces with the first argument as the composer: sections, header
+ * icons, a forget hint and a divider. Variants 11 to 19 are folding or mapping steps over counts,
+ * g4.f_2 elements and g4.h_2 values, and each returns the new accumulator.
+ */
+package app.ui;
+
+import app.components.TextComponents;
+import app.theme.SoundColors;
+import c4.Unit;
+import o4.Function2;
+
+public final class ScreenSectionLambda implements Function2 {
+   public final int variant;
+
+   public ScreenSectionLambda(int variant) {
+      super();
+      this.variant = variant;
+   }
+
+   /**
+    * The first int is discarded, so both constructors give the same behaviour for a given variant.
+    */
+   public ScreenSectionLambda(int ignored, int variant) {
+      super();
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object f(Object o, Object o1) {
+      switch (this.variant) {
+         case 0: {
+            f0.o_2 composer = (f0.o_2) o;
+            // Variants 0 and 10 ignore the second argument and call their section directly with
+            // f0.b_2.u(1), without a flag check.
+            AlertsUi.AlertsSection(f0.b_2.u(1), composer);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            f0.o_2 composer = (f0.o_2) o;
+            int changed = (Integer) o1;
+            // Icon variants 1 to 8 each draw one SoundColors icon only when L accepts bit 0 and
+            // whether the low two bits differ from 2. Variants 3 and 6 both use listIcon.
+            if (composer.L(changed & 1, (changed & 3) != 2)) {
+               TextComponents.ItemIcon(SoundColors.headerIcon, composer, 6);
+            } else {
+               composer.O();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            f0.o_2 composer = (f0.o_2) o;
+            int changed = (Integer) o1;
+            if (composer.L(changed & 1, (changed & 3) != 2)) {
+               TextComponents.ItemIcon(SoundColors.statusIcon, composer, 6);
+            } else {
+               composer.O();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            f0.o_2 composer = (f0.o_2) o;
+            int changed = (Integer) o1;
+            if (composer.L(changed & 1, (changed & 3) != 2)) {
+               TextComponents.ItemIcon(SoundColors.listIcon, composer, 6);
+            } else {
+               composer.O();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            f0.o_2 composer = (f0.o_2) o;
+            int changed = (Integer) o1;
+            if (composer.L(changed & 1, (changed & 3) != 2)) {
+               TextComponents.ItemIcon(SoundColors.linkIcon, composer, 6);
+            } else {
+               composer.O();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            f0.o_2 composer = (f0.o_2) o;
+            int changed = (Integer) o1;
+            if (composer.L(changed & 1, (changed & 3) != 2)) {
+               TextComponents.ItemIcon(SoundColors.toggleIcon, composer, 6);
+            } else {
+               composer.O();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            f0.o_2 composer = (f0.o_2) o;
+            int changed = (Integer) o1;
+            if (composer.L(changed & 1, (changed & 3) != 2)) {
+               TextComponents.ItemIcon(SoundColors.listIcon, composer, 6);
+            } else {
+               composer.O();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            f0.o_2 composer = (f0.o_2) o;
+            int changed = (Integer) o1;
+            if (composer.L(changed & 1, (changed & 3) != 2)) {
+               TextComponents.ItemIcon(SoundColors.moreIcon, composer, 6);
+            } else {
+               composer.O();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            f0.o_2 composer = (f0.o_2) o;
+            int changed = (Integer) o1;
+            if (composer.L(changed & 1, (changed & 3) != 2)) {
+               TextComponents.ItemIcon(SoundColors.endIcon, composer, 6);
+            } else {
+               composer.O();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            f0.o_2 composer = (f0.o_2) o;
+            int changed = (Integer) o1;
+            if (composer.L(changed & 1, (changed & 3) != 2)) {
+               TextComponents.Hint("The app stops sending alerts and music. To pair again, also remove Wellevia in Android's Bluetooth settings.", null, false, composer, 6, 6);
+            } else {
+               composer.O();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            f0.o_2 composer = (f0.o_2) o;
+            SettingsScreensKt.ConnectionSection(f0.b_2.u(1), composer);
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            // Adds one to the running count; for example, 4 becomes 5.
+            int count = (Integer) o;
+            return count + 1;
+         }
+         case 12: {
+            g4.f_2 element = (g4.f_2) o1;
+            // Only k1_2 elements change the accumulator. A non-Integer accumulator counts as 1, so
+            // the first match yields 2. An accumulator of 0 is replaced by the element itself, and
+            // a later match turns that back into 2.
+            if (element instanceof y4.k1_2) {
+               Integer integer;
+               if (o instanceof Integer) {
+                  integer = (Integer) o;
+               } else {
+                  integer = null;
+               }
+
+               int count;
+               if (integer != null) {
+                  count = integer;
+               } else {
+                  count = 1;
+               }
+
+               if (count == 0) {
+                  o = element;
+               } else {
+                  o = count + 1;
+               }
+            }
+
+            return o;
+         }
+         case 13: {
+            y4.k1_2 found = (y4.k1_2) o;
+            g4.f_2 element = (g4.f_2) o1;
+            // Keeps the first k1_2 element seen. Once found is non-null, later elements are
+            // ignored, so the result is null only when none matched.
+            if (found == null) {
+               if (element instanceof y4.k1_2) {
+                  found = (y4.k1_2) element;
+               } else {
+                  found = null;
+               }
+            }
+
+            return found;
+         }
+         case 14: {
+            // Returns its input unchanged, and the cast makes a wrongly typed input fail here.
+            d5.w_2 state = (d5.w_2) o;
+            return state;
+         }
+         case 15: {
+            String acc = (String) o;
+            g4.f_2 element = (g4.f_2) o1;
+            // Joins elements with a comma and a space. Starting from an empty string avoids a
+            // leading separator, so "" then A then B gives "A, B".
+            return acc.length() == 0 ? element.toString() : acc + ", " + element;
+         }
+         case 16: {
+            g4.h_2 acc = (g4.h_2) o;
+            g4.f_2 element = (g4.f_2) o1;
+            g4.h_2 result = element;
+            // If rest equals i_2.d, the element stands alone. Without an interceptor in rest, the
+            // result is b_2(element, rest). With one, the interceptor is taken out and placed
+            // outermost, as b_2(interceptor, b_2(element, left)), or as b_2(interceptor, element)
+            // when nothing else is left.
+            g4.h_2 rest = acc.n(element.getKey());
+            g4.i_2 emptyContext = g4.i_2.d;
+            if (rest != emptyContext) {
+               // keep the interceptor outermost
+               g4.d_2 interceptorKey = g4.d_2.d;
+               g4.e_2 interceptor = (g4.e_2) rest.p(interceptorKey);
+               if (interceptor == null) {
+                  result = new g4.b_2(element, rest);
+               } else {
+                  g4.h_2 left = rest.n(interceptorKey);
+                  if (left == emptyContext) {
+                     result = new g4.b_2(interceptor, result);
+                  } else {
+                     result = new g4.b_2(interceptor, new g4.b_2(element, left));
+                  }
+               }
+            }
+
+            return result;
+         }
+         case 17: {
+            Boolean value = (Boolean) o;
+            return value;
+         }
+         case 18:
+            // Variants 18 and 19 are identical: both call k on the accumulator with the element.
+            return ((g4.h_2) o).k((g4.f_2) o1);
+         case 19:
+            return ((g4.h_2) o).k((g4.f_2) o1);
+         // Any variant above 19 draws a divider with f0.b_2.u(1).
+         default: {
+            f0.o_2 composer = (f0.o_2) o;
+            TextComponents.Divider(f0.b_2.u(1), composer);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,74 @@
+/*
+ * A one-argument callback whose variant picks one of several unrelated actions. It can join a pair
+ * into text, build an animated content transition, start a GATT MTU request or service discovery,
+ * draw a random number, or narrow a context element to y4.q_2.
+ */
+package app.ui;
+
+import android.bluetooth.BluetoothGatt;
+
+public final class ServiceCallbacks implements o4.c_2 {
+    public final int variant;
+
+    public ServiceCallbacks(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        int variant = this.variant;
+        y4.q_2 none = null;
+        switch (variant) {
+            case 0:
+                {
+                    c4.h_2 pair = (c4.h_2) arg;
+                    p4.j_2.e(pair, "it");
+                    Object first = pair.d;
+                    Object second = pair.e;
+                    // Joins both halves with one space, so a pair of a and b yields a b; a null
+                    // half prints as null.
+                    return first + " " + second;
+                }
+            case 1:
+                {
+                    p4.j_2.e((l.p_2) arg, "$this$AnimatedContent");
+                    // Enter uses a spec built with 180 and exit one built with 120; the two are
+                    // combined into the l.v_2 returned to the caller.
+                    l.h0_2 enter = l.c0_2.a(m.d_2.k(180, 0, null, 6));
+                    m.h1_2 exitSpec = m.d_2.k(120, 0, null, 6);
+                    l.i0_2 exit = new l.i0_2(new l.r0_2(new l.j0_2(exitSpec), null, null, 62));
+                    int animationFlag = androidx.compose.animation.a_2.b_3;
+                    return new l.v_2(enter, exit);
+                }
+            case 2:
+                {
+                    BluetoothGatt gatt = (BluetoothGatt) arg;
+                    p4.j_2.e(gatt, "it");
+                    // Returns the boolean from requestMtu, which tells only whether the request
+                    // was started, not whether 247 was granted; the outcome arrives later through
+                    // the GATT callback.
+                    return gatt.requestMtu(247);
+                }
+            case 3:
+                {
+                    BluetoothGatt gatt = (BluetoothGatt) arg;
+                    p4.j_2.e(gatt, "it");
+                    return gatt.discoverServices();
+                }
+            case 4:
+                {
+                    p4.j_2.e(arg, "it");
+                    s4.d_2.d.getClass();
+                    // Shifts the draw up by 65536; if nextInt returns 0 up to just below its
+                    // bound, a draw of 0 gives 65536 and a draw of 2147418111 gives 2147483647.
+                    return s4.d_2.e.a().nextInt(2147418112) + 65536;
+                }
+            default:
+                {
+                    g4.f_2 element = (g4.f_2) arg;
+                    // Anything that is not a y4.q_2 yields null.
+                    return element instanceof y4.q_2 ? (y4.q_2) element : none;
+                }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Runs one of several actions that open Android system settings, chosen by kind. Kinds 0 to 2 all
+ * go through SettingsIntents.openSettings. Kind 3 asks the system to exempt this package from
+ * battery optimization and falls back to the general list; any other kind opens Bluetooth
+ * settings. Every path returns the same unit value, and a failure to start an activity is caught
+ * rather than thrown to the caller.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class SettingsLauncher implements o4.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public SettingsLauncher(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        c4.n_2 unit = c4.n_2.a;
+        switch (kind) {
+            case 0:
+                SettingsIntents.openSettings(context);
+                return unit;
+            case 1:
+                SettingsIntents.openSettings(context);
+                return unit;
+            case 2:
+                SettingsIntents.openSettings(context);
+                return unit;
+            case 3:
+                {
+                    String[] permissions = SettingsIntents.PERMISSIONS;
+                    p4.j_2.e(context, "ctx");
+                    // The package URI names this app, and FLAG_ACTIVITY_NEW_TASK lets
+                    // startActivity run from a Context that is not an Activity.
+                    Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
+                            Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    p4.j_2.d(intent, "addFlags(...)");
+                    Object result;
+                    try {
+                        context.startActivity(intent);
+                        result = unit;
+                    } catch (Throwable t) {
+                        // On a throw, result takes the value returned by r4.a_2.m(t) instead of
+                        // unit, and the check below reacts to that difference.
+                        result = r4.a_2.m(t);
+                    }
+                    // Falls back to the general battery optimization list when the direct request fails
+                    if (c4.k_2.a(result) != null) {
+                        try {
+                            context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        } catch (Throwable t) {
+                            r4.a_2.m(t);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String[] permissions = SettingsIntents.PERMISSIONS;
+                    p4.j_2.e(context, "ctx");
+                    try {
+                        context.startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS")
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (Throwable t) {
+                        r4.a_2.m(t);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

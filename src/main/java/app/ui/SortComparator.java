@@ -1,0 +1,32 @@
+/*
+ * Orders items for sorting according to kind. AppRows sort by their SoundType ordinal in ascending
+ * order. FoundDevices sort by rssi with the stronger first, so -40 comes before -70. c4.h_2 pairs
+ * sort by their Integer e with the larger first.
+ */
+package app.ui;
+
+import app.bluetooth.FoundDevice;
+
+import java.util.Comparator;
+
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                return a.a_2.z(((AppRow) obj).kind.ordinal(), ((AppRow) obj2).kind.ordinal());
+            case 1:
+                // Strongest signal first
+                return a.a_2.z(((FoundDevice) obj2).rssi, ((FoundDevice) obj).rssi);
+            default:
+                // Largest value first
+                return a.a_2.z((Integer) ((c4.h_2) obj2).e, (Integer) ((c4.h_2) obj).e);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+/*
+ * Runs one of two actions, chosen by which constructor was used. Variant 0 saves an edited text
+ * setting, and variant 1 forgets the paired device and resets onboarding. The fields are shared
+ * between the variants. In variant 0, _context holds a Setting and _onDone holds a state, while in
+ * variant 1 they hold a Context and a Function0. a() casts them to match.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.bluetooth.WelleviaBleController;
+import app.bluetooth.ConnectionState;
+import app.prefs.PreferencesStore;
+import notifsound.Setting;
+import c4.Unit;
+import com.wellevia.companion.WelleviaApp;
+import com.wellevia.companion.service.LinkService;
+import f0.m2_2;
+import o4.Function0;
+
+public final class UnpairAction implements Function0 {
+   public final int variant;
+   public final Object _context;
+   public final WelleviaApp _app;
+   public final Object _onDone;
+   public final f0.x0_2 _pairedState;
+
+   /**
+    * The Setting goes into _context and the edit state into _onDone. The casts in a() depend on
+    * this placement.
+    */
+   public UnpairAction(WelleviaApp app, Setting setting, f0.x0_2 pairedState, f0.x0_2 onDone) {
+      super();
+      this.variant = 0;
+      this._app = app;
+      this._context = setting;
+      this._pairedState = pairedState;
+      this._onDone = onDone;
+   }
+
+   public UnpairAction(Context context, WelleviaApp app, Function0 onDone, f0.x0_2 pairedState) {
+      super();
+      this.variant = 1;
+      this._context = context;
+      this._app = app;
+      this._onDone = onDone;
+      this._pairedState = pairedState;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.variant) {
+         case 0: {
+            WelleviaApp app = this._app;
+            Setting setting = (Setting) this._context;
+            m2_2 text = this._pairedState;
+            f0.x0_2 editing = (f0.x0_2) this._onDone;
+            // The entered text passes through x4.d_2.j0 before it is saved under the setting's
+            // key. The editing state is cleared only after the write.
+            app.getSettings().put(setting.key, x4.d_2.j0((String) text.getValue()).toString());
+            editing.setValue(null);
+            break;
+         }
+         default: {
+            Context context = (Context) this._context;
+            WelleviaApp app = this._app;
+            Function0 onDone = (Function0) this._onDone;
+            // The teardown runs in a fixed order. It marks the device unpaired and stops
+            // LinkService. It clears keepConnected before cancelling any pending connect job, then
+            // disconnects and forces the state to Idle.
+            this._pairedState.setValue(Boolean.FALSE);
+            context.stopService(new Intent(context, LinkService.class));
+            WelleviaBleController link = app.getLink();
+            link.keepConnected = false;
+            y4.a1_2 job = link.connectJob;
+            if (job != null) {
+               job.a(null);
+            }
+
+            link.disconnect();
+            b5.d0_2 state = link.state;
+            ConnectionState idle = ConnectionState.Idle;
+            state.g(null, idle);
+            // The stored device and deviceName are removed and onboarded is set to false in one
+            // edit. refresh() then reloads the store before onDone runs.
+            PreferencesStore store = app.getPrefs();
+            ((SharedPreferences) store.prefs).edit().remove("device").remove("deviceName")
+                  .putBoolean("onboarded", false).apply();
+            store.refresh();
+            // onDone runs last, after the link and the preferences have already been reset.
+            onDone.a();
+            break;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

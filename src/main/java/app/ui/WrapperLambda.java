@@ -1,0 +1,52 @@
+/*
+ * A two-argument composable wrapper that re-invokes a text-and-callback function with the stored
+ * arguments: index 0 calls SettingsScreensKt.HintPanel and any other index calls n1.h_2.d.
+ */
+package app.ui;
+
+public final class WrapperLambda implements o4.e_2 {
+    public final int index;
+    public final String text;
+    /**
+     * Declared as c4.c_2 but cast to o4.f_2 for index 0 and to o4.a_2 otherwise. The caller must
+     * pass the type that matches index, or the cast throws.
+     */
+    public final c4.c_2 content;
+    public final int changed;
+    public final int flags;
+
+    public WrapperLambda(String text, c4.c_2 content, int changed, int flags, int index) {
+        this.index = index;
+        this.text = text;
+        this.content = content;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        switch (index) {
+            case 0:
+                {
+                    o4.f_2 content = (o4.f_2) this.content;
+                    f0.o_2 composer = (f0.o_2) o;
+                    ((Integer) o1).getClass();
+                    // changed | 1 sets the lowest bit before f0.b_2.u, so 6 becomes 7; flags is
+                    // passed on unchanged.
+                    int updated = f0.b_2.u(changed | 1);
+                    SettingsScreensKt.HintPanel(text, content, composer, updated, flags);
+                    break;
+                }
+            default:
+                {
+                    o4.a_2 content = (o4.a_2) this.content;
+                    f0.o_2 composer = (f0.o_2) o;
+                    ((Integer) o1).getClass();
+                    int updated = f0.b_2.u(changed | 1);
+                    n1.h_2.d(text, content, composer, updated, flags);
+                    break;
+                }
+        }
+        return c4.n_2.a;
+    }
+}

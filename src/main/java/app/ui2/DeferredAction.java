@@ -1,0 +1,43 @@
+/*
+ * When a is called, runs a stored action with a fixed index and returns n_2.a. The constructor
+ * used sets kind, and kind decides which cast and call a makes.
+ */
+package app.ui2;
+
+import c4.n_2;
+
+import f0.d1_2;
+
+public final class DeferredAction implements o4.a_2 {
+    // 0 passes the index to the state, 1 passes it to the callback.
+    public final int kind;
+    public final Object $action;
+    public final int $index;
+
+    public DeferredAction(int index, d1_2 action) {
+        this.kind = 0;
+        this.$index = index;
+        this.$action = action;
+    }
+
+    public DeferredAction(o4.c_2 action, int index) {
+        this.kind = 1;
+        this.$action = action;
+        this.$index = index;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((d1_2) this.$action).i(this.$index);
+                break;
+            // Any kind other than 0 takes this branch, but only the second constructor sets a
+            // value other than 0.
+            default:
+                ((o4.c_2) this.$action).h(this.$index);
+                break;
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,107 @@
+/*
+ * Applies system bar colours and styles to the activity window according to the dark-theme flag. f
+ * builds a fresh copy through l and runs o on it. o picks a palette, builds one k0_2 style for the
+ * status bar and one for the navigation bar, and evaluates each style's d function against the
+ * decor view's resources to get a darkness flag. It then chooses an s_2 variant by SDK level and
+ * calls b and then a on the activity window.
+ */
+package app.ui2;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import b.j0_2;
+import b.k0_2;
+import b.r_2;
+import b.s_2;
+import b.v_2;
+import b.w_2;
+
+import c4.n_2;
+
+import com.wellevia.companion.MainActivity;
+
+import i4.i_2;
+
+import p4.j_2;
+
+import app.theme.WelleviaColors;
+import app.theme.WelleviaTheme;
+
+import y0.a0_2;
+
+import y4.u_2;
+
+public final class SystemBarsEffect extends i_2 implements o4.e_2 {
+    public final MainActivity $activity;
+    public final boolean $darkTheme;
+
+    public SystemBarsEffect(boolean darkTheme, MainActivity activity, g4.c_2 completion) {
+        super(2, completion);
+        this.$darkTheme = darkTheme;
+        this.$activity = activity;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // l copies only the theme flag and the activity; the value argument is ignored.
+        SystemBarsEffect effect = (SystemBarsEffect) l((g4.c_2) obj2, (u_2) obj);
+        effect.o(n_2.a);
+        return n_2.a;
+    }
+
+    @Override
+    public final g4.c_2 l(g4.c_2 completion, Object value) {
+        return new SystemBarsEffect(this.$darkTheme, this.$activity, completion);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        j0_2 lightStyleCheck = j0_2.g;
+        j0_2 darkStyleCheck = j0_2.f;
+        r4.a_2.P(obj);
+        boolean dark = this.$darkTheme;
+        WelleviaColors welleviaColors = dark ? WelleviaTheme.DarkColors : WelleviaTheme.LightColors;
+        int statusColor = a0_2.v(welleviaColors.bg);
+        // Both colour slots take the background colour; dark mode passes 2 with check f, light
+        // mode passes 1 with check g.
+        k0_2 statusBarStyle = dark ? new k0_2(statusColor, statusColor, 2, darkStyleCheck) : new k0_2(statusColor, statusColor, 1, lightStyleCheck);
+        k0_2 navigationBarStyle;
+        if (dark) {
+            int navColor = a0_2.v(WelleviaTheme.DarkColors.nav);
+            navigationBarStyle = new k0_2(navColor, navColor, 2, darkStyleCheck);
+        } else {
+            WelleviaColors lightColors = WelleviaTheme.LightColors;
+            // The light navigation colour is converted twice to fill both slots, matching the
+            // single navColor used on the dark branch.
+            navigationBarStyle = new k0_2(a0_2.v(lightColors.nav), a0_2.v(lightColors.nav), 1, lightStyleCheck);
+        }
+        int i = r_2.a;
+        Activity activity = this.$activity;
+        View decorView = activity.getWindow().getDecorView();
+        j_2.d(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        j_2.d(resources, "view.resources");
+        // The style's d object is called as o4.c_2 with the decor view's resources, and the
+        // Boolean it returns becomes the status bar flag.
+        boolean statusBarIsDark = ((Boolean) ((o4.c_2) statusBarStyle.d).h(resources)).booleanValue();
+        Resources resources2 = decorView.getResources();
+        j_2.d(resources2, "view.resources");
+        boolean navigationBarIsDark = ((Boolean) ((o4.c_2) navigationBarStyle.d).h(resources2)).booleanValue();
+        int sdk = Build.VERSION.SDK_INT;
+        // Picks the newest variant the SDK allows: 30 and above gives w_2, 29 gives v_2, 28 gives
+        // b.u_2, and anything lower gives the base s_2. For example, SDK 29 yields v_2.
+        s_2 edgeToEdge = sdk >= 30 ? new w_2() : sdk >= 29 ? new v_2() : sdk >= 28 ? new b.u_2() : new s_2();
+        Window window = activity.getWindow();
+        j_2.d(window, "window");
+        // b receives both styles and both darkness flags before a is called on the same window.
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        Window window2 = activity.getWindow();
+        j_2.d(window2, "window");
+        edgeToEdge.a(window2);
+        return n_2.a;
+    }
+}

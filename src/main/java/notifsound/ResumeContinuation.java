@@ -1,0 +1,27 @@
+/*
+ * Carries a suspended loadConfigs call: the owning repository, the value it is resumed with and
+ * its state label.
+ */
+package notifsound;
+
+// Continuation state of RemoteConfigRepository.loadConfigs.
+public final class ResumeContinuation extends i4.c_2 {
+
+    public final RemoteConfigRepository owner;
+
+    public Object result;
+
+    public int label;
+
+    public ResumeContinuation(RemoteConfigRepository repository, i4.c_2 continuation) {
+        super(continuation);
+        owner = repository;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.loadConfigs(this);
+    }
+}
