@@ -7,7 +7,7 @@
  */
 package notifsound
 
-import bluetooth.BleController
+import app.bluetooth.WelleviaBleController
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -21,7 +21,7 @@ import org.json.JSONObject
  * Remote Configuration Repository - Manages settings received from the device.
  */
 class RemoteConfigRepository(
-        private val connectionManager: BleController,
+        private val connectionManager: WelleviaBleController,
         private val scope: CoroutineScope
 ) {
 

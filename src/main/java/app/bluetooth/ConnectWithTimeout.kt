@@ -4,13 +4,18 @@
  */
 package app.bluetooth
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class ConnectWithTimeout(
-        private val manager: BleController,
+class ConnectWithTimeout(
+        private val manager: WelleviaBleController,
         private val deviceId: String,
+        completion: Continuation<*>?,
         private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         when (mode) {
             0 -> manager.sendRequest(deviceId, 5000L)

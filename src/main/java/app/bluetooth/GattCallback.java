@@ -102,7 +102,7 @@ public final class GattCallback extends BluetoothGattCallback {
             ConnectionState disconnected = ConnectionState.Disconnected;
             state.g(null, disconnected);
             WelleviaBleController manager = this.manager;
-            String device = ((SharedPreferences)manager.prefs.d).getString("device", null);
+            String device = ((SharedPreferences)manager.prefs.preferences).getString("device", null);
             // Reconnects only when an address is saved under "device" and connectRequested is
             // true; the old discoveryJob gets a(null) and a ConnectWithTimeout for that address
             // takes its place.

@@ -4,9 +4,13 @@
  */
 package app.bluetooth
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class HeartbeatLoop(private val manager: BleController, private val mode: Int) {
+class HeartbeatLoop(private val manager: WelleviaBleController, completion: Continuation<*>?, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         when (mode) {
             0 -> {

@@ -1,14 +1,18 @@
 /*
- * Returns the result of the monitor's f0 call; mode does not change what runs.
+ * Returns the result of the monitor's await call; mode does not change what runs.
  */
 package app.bluetooth
 
-import y4.m_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 
-private class ObserveLoop(private val monitor: m_2, private val mode: Int) {
+class ObserveLoop(private val monitor: Deferred<*>, completion: Continuation<*>?, private val mode: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     // Both variants just wait on the monitor.
     suspend fun execute() = when (mode) {
-        0 -> monitor.f0()
-        else -> monitor.f0()
+        0 -> monitor.await()
+        else -> monitor.await()
     }
 }

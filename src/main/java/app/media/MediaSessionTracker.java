@@ -3,7 +3,7 @@
  * changes and controller callbacks go into selectController, which picks one MediaController,
  * subscribes to it and calls refresh. refresh builds a NowPlayingInfo snapshot, stores it in
  * nowPlaying and calls publish, which formats the row and sends it through
- * BleController.sendLines. controller, listening, lastKey and lastUpdateMs are plain mutable
+ * WelleviaBleController.sendLines. controller, listening, lastKey and lastUpdateMs are plain mutable
  * fields with no locking, shared by the runnables and callbacks.
  */
 package app.media;
@@ -22,7 +22,7 @@ import android.os.SystemClock;
 import b5.d0_2;
 import b5.t_2;
 
-import bluetooth.BleController;
+import app.bluetooth.WelleviaBleController;
 import app.bluetooth.ConnectionState;
 
 import com.wellevia.companion.WelleviaApp;
@@ -46,7 +46,7 @@ import prefs.PreferencesStore;
 public final class MediaSessionTracker {
     public final WelleviaApp app;
     public final PreferencesStore settings;
-    public final BleController sender;
+    public final WelleviaBleController sender;
     public final Handler handler;
     public final MediaSessionManager sessionManager;
 
@@ -72,7 +72,7 @@ public final class MediaSessionTracker {
     public final SessionsChangedListener sessionsListener;
     public final MediaCallback controllerCallback;
 
-    public MediaSessionTracker(WelleviaApp app, PreferencesStore settings, BleController sender) {
+    public MediaSessionTracker(WelleviaApp app, PreferencesStore settings, WelleviaBleController sender) {
         this.app = app;
         this.settings = settings;
         this.sender = sender;
@@ -221,7 +221,7 @@ public final class MediaSessionTracker {
      */
     public final void publish(NowPlayingInfo info, boolean force) {
         if (!((SharedPreferences) settings.preferences).getBoolean("music", true)) return;
-        BleController s = sender;
+        WelleviaBleController s = sender;
         // lastKey and lastUpdateMs are not updated while the device is not Ready, so a skipped row
         // does not count toward the 5 s throttle.
         boolean connected = s.state.getValue() == ConnectionState.Ready;
@@ -240,14 +240,14 @@ public final class MediaSessionTracker {
                 // 215000 ms of duration gives "215". Locale.US keeps the decimal point a dot.
                 double posSec = (double) info.currentPositionMs() / (double) 1000.0F;
                 double durSec = (double) info.durationMs / (double) 1000.0;
-                // Text fields go through BleController.trimToLength with limits of 20 for the app
+                // Text fields go through WelleviaBleController.trimToLength with limits of 20 for the app
                 // label, 63 for the title and 47 for the artist.
-                String appTrim = BleController.trimToLength(appLabel, 20);
+                String appTrim = WelleviaBleController.trimToLength(appLabel, 20);
                 String playFlag = info.playing ? "1" : "0";
                 String posStr = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(posSec)}, 1));
                 String durStr = String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(durSec)}, 1));
-                String titleTrim = BleController.trimToLength(title, 63);
-                String artTrim = BleController.trimToLength(info.artist, 47);
+                String titleTrim = WelleviaBleController.trimToLength(title, 63);
+                String artTrim = WelleviaBleController.trimToLength(info.artist, 47);
                 List lines = a.a_2.L(new String[]{"M", appTrim, playFlag, posStr, durStr, titleTrim, artTrim});
                 sender.sendLines(lines);
             }

@@ -20,7 +20,7 @@ import c4.Unit;
 
 import com.wellevia.companion.MainActivity;
 
-import components.TextComponents;
+import app.components.TextComponents;
 
 import java.util.List;
 

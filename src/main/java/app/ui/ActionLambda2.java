@@ -1,7 +1,7 @@
 /*
  * A one-argument callback whose body is chosen by index; context, subject and data are cast back
  * to the types that branch needs. Index 0 takes a Map result, bumps a counter, and starts a scan
- * on the WelleviaBleController when BleAccess.isGranted agrees. Any other index treats context as a
+ * on the WelleviaBleController when SettingsIntents.isGranted agrees. Any other index treats context as a
  * WelleviaApp and writes a Setting's chosen value into its settings.
  */
 package app.ui;
@@ -41,7 +41,7 @@ public final class ActionLambda2 implements o4.c_2 {
                     // The counter is bumped before the access check, so it changes even when no
                     // scan starts.
                     counter.i(counter.h() + 1);
-                    if (BleAccess.isGranted(this.context)) {
+                    if (SettingsIntents.isGranted(this.context)) {
                         viewModel.startScan();
                     }
                     return c4.n_2.a;

@@ -34,9 +34,9 @@ public final class ActionLauncher implements o4.a_2 {
             case 0:
                 {
                     c.l_2 activity = (c.l_2) $this_apply;
-                    String[] permissions = Permissions.base;
+                    String[] permissions = SettingsIntents.PERMISSIONS;
                     // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is
-                    // appended to a copy one slot longer, leaving Permissions.base untouched; for
+                    // appended to a copy one slot longer, leaving SettingsIntents.PERMISSIONS untouched; for
                     // example a base of length 3 becomes a copy of length 4 with the permission at
                     // index 3.
                     if (Build.VERSION.SDK_INT >= 33) {

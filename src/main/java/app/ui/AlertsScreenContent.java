@@ -118,7 +118,7 @@ public final class AlertsScreenContent implements Function3 {
          }
 
          TextComponents.SectionTitle("apps", composer, 6);
-         SharedPreferences prefs = (SharedPreferences) app.getPrefs().prefs;
+         SharedPreferences prefs = (SharedPreferences) app.getPrefs().preferences;
          Set emptySet = d4.v_2.d;
          Set<String> seen = prefs.getStringSet("seen", emptySet);
          // The seen set, or the empty set when it is absent, is what g compares. A change in the
@@ -126,7 +126,7 @@ public final class AlertsScreenContent implements Function3 {
          boolean seenChanged = composer.g(seen == null ? emptySet : seen);
          Object apps = composer.I();
          if (seenChanged || apps == empty) {
-            Set<String> seenPackages = ((SharedPreferences) app.getPrefs().prefs).getStringSet("seen", emptySet);
+            Set<String> seenPackages = ((SharedPreferences) app.getPrefs().preferences).getStringSet("seen", emptySet);
             Set seenSet = emptySet;
             if (seenPackages != null) {
                seenSet = seenPackages;
@@ -197,7 +197,7 @@ public final class AlertsScreenContent implements Function3 {
             for (String packageName : packages) {
                // Each package becomes an AppEntry with its label and kind from AppClassifier.
                // Those calls run only during a rebuild.
-               entries.add(new AppEntry(packageName, AppClassifier.label(context, packageName), AppClassifier.kind(context, packageName)));
+               entries.add(new AppEntry(packageName, AppClassifier.getAppLabel(context, packageName), AppClassifier.classifyPackage(context, packageName)));
             }
 
             AppSortSelector selector = new AppSortSelector(0);

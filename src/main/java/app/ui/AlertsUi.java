@@ -47,20 +47,20 @@ public abstract class AlertsUi {
     public static final void AlertsSection(int changed, o_2 composer) {
         composer.U(-951662968);
         if (composer.L(changed & 1, changed != 0)) {
-            WelleviaApp app = n1.h_2.G();
+            WelleviaApp app = app.components.TextComponents.app();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             WelleviaColors colors = (WelleviaColors) composer.k(WelleviaTheme.LocalWelleviaColors);
             // The returned value is read and dropped; nothing here stores it.
-            a.a_2.y((b5.d0_2) app.getPrefs().changes, composer).getValue();
+            a.a_2.y((b5.d0_2) app.getPrefs().revisions, composer).getValue();
             x0_2 settingsState = a.a_2.y(app.getSettings().values, composer);
-            m2_2 linkState = a.a_2.y(app.getLink().connectionState, composer);
+            m2_2 linkState = a.a_2.y(app.getLink().state, composer);
             // Notification access is checked again whenever the refresh key changes
             boolean keyChanged = composer.e(SettingsScreensKt.refreshKey(composer));
             // The access flag lives in a composer slot. It is computed on the first pass, when the
             // slot holds the empty marker, and after that only when the key changes.
             Object remembered = composer.I();
             if (keyChanged || remembered == f0.j_2.a) {
-                remembered = Boolean.valueOf(n1.r_2.p(context));
+                remembered = Boolean.valueOf(common.Platform.hasNotificationAccess(context));
                 composer.c0(remembered);
             }
             boolean notificationAccess = ((Boolean) remembered).booleanValue();

@@ -10,7 +10,7 @@ package app.ui;
 
 import com.wellevia.companion.WelleviaApp;
 
-import components.TextComponents;
+import app.components.TextComponents;
 import notifsound.AppClassifier;
 import notifsound.Setting;
 import notifsound.SoundType;
@@ -75,14 +75,14 @@ public final class AppGroupContent implements o4.f_2 {
                             PreferencesStore prefs = app.getPrefs();
                             String packageName = row.packageName;
                             SoundType soundType = row.kind;
-                            // A stored per-package choice from prefs wins. Only when getAppEnabled
+                            // A stored per-package choice from prefs wins. Only when appEnabled
                             // gives null does the sound type decide.
-                            Boolean override = prefs.getAppEnabled(packageName);
+                            Boolean override = prefs.appEnabled(packageName);
                             boolean appEnabled;
                             if (override != null) {
                                 appEnabled = override;
                             } else {
-                                HashMap appKinds = AppClassifier.appKinds;
+                                HashMap appKinds = AppClassifier.labelCache;
                                 // Without a stored choice, only apps of a known kind are on
                                 if (soundType != SoundType.Other) {
                                     appEnabled = true;
@@ -91,7 +91,7 @@ public final class AppGroupContent implements o4.f_2 {
                                 }
                             }
                             // A linear search through the current settings list finds the first
-                            // Setting whose key equals the sound type's settingKey. If none
+                            // Setting whose key equals the sound type's soundResource. If none
                             // matches, setting is null and is still handed to ItemLambda.
                             Iterator settingsIterator = ((List) appsState.getValue()).iterator();
                             Object found;
@@ -101,7 +101,7 @@ public final class AppGroupContent implements o4.f_2 {
                                     break;
                                 }
                                 found = settingsIterator.next();
-                            } while (!((Setting) found).key.equals(soundType.settingKey));
+                            } while (!((Setting) found).key.equals(soundType.soundResource));
                             Setting setting = (Setting) found;
                             String label = row.label;
                             String status;

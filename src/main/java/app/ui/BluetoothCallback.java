@@ -70,10 +70,10 @@ public final class BluetoothCallback implements Function1 {
                 f0.x0_2 state = (f0.x0_2) this.second;
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // The limit is maxLength but never below 8: with maxLength 5, 8 characters are
-                // accepted and 9 rejected, and with maxLength 20 up to 20 are allowed; longer text
+                // The limit is max but never below 8: with max 5, 8 characters are
+                // accepted and 9 rejected, and with max 20 up to 20 are allowed; longer text
                 // leaves the state unchanged.
-                if (text.length() <= Math.max(8, setting.maxLength)) {
+                if (text.length() <= Math.max(8, setting.max)) {
                     state.setValue(text);
                 }
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ClickAction implements o4.a_2 {
                 {
                     WelleviaBleController controller = (WelleviaBleController) device;
                     String address = ((FoundDevice) scope).address;
-                    UUID deviceId = WelleviaBleController.SERVICE_UUID;
+                    UUID deviceId = WelleviaBleController.serviceUuid;
                     // The address is read from the FoundDevice at click time and passed with false
                     // as the second connect argument.
                     controller.connect(address, false);

@@ -48,7 +48,7 @@ class DeviceStatusCard(
                 // The name falls back in order: the deviceName field, then the "deviceName" entry
                 // in the app's settings store, then a fixed default if that lookup returns null.
                 val name = deviceName
-                    ?: (app.settings().store as SharedPreferences).getString("deviceName", "Nimbo")
+                    ?: (app.getPrefs().preferences as SharedPreferences).getString("deviceName", "Nimbo")
                     ?: "Nimbo"
                 // With an owner, the name is prefixed with the owner's possessive, so owner "Sam"
                 // and name "X" give "Sam's X".

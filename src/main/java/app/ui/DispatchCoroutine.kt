@@ -7,7 +7,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import app.bluetooth.DeviceBleController
+import app.bluetooth.WelleviaBleController
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -70,7 +70,7 @@ private suspend fun runInScope(holder: n3.a_2): Any? =
 
 private suspend fun awaitResult(deferred: Deferred<*>): Any? = deferred.await()
 
-private suspend fun saveConfigAfterDelay(controller: DeviceBleController) {
+private suspend fun saveConfigAfterDelay(controller: WelleviaBleController) {
     // If the coroutine is cancelled during this delay, CFG SAVE is never sent.
     delay(800L)
     controller.sendRequest("CFG SAVE", timeoutMs = 5_000L)

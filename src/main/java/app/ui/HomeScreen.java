@@ -17,7 +17,7 @@ import collections.EmptyList;
 
 import com.wellevia.companion.WelleviaApp;
 
-import components.TextComponents;
+import app.components.TextComponents;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -79,7 +79,7 @@ public final class HomeScreen implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(group, "$this$Group");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    JSONObject jSONObjectOptJSONObject = welleviaApp.getPrefs().getJson().optJSONObject("apps");
+                    JSONObject jSONObjectOptJSONObject = welleviaApp.getPrefs().loadStats().optJSONObject("apps");
                     List appCounts;
                     // Without an apps object the list is empty, giving 0 alerts and the default
                     // summary.

@@ -8,7 +8,7 @@ package app.ui;
 
 import com.wellevia.companion.WelleviaApp;
 
-import components.TextComponents;
+import app.components.TextComponents;
 
 import java.util.List;
 

@@ -78,7 +78,7 @@ public final class LinkServiceCoroutine extends i4.i_2 implements o4.e_2 {
                 r4.a_2.P(result);
                 // The state is read once when o runs; any state other than Ready does nothing.
                 if ((ConnectionState) ((f0.x0_2) captured).getValue() == ConnectionState.Ready) {
-                    n1.h_2.O((Context) this.p$);
+                    app.components.TextComponents.startLinkService((Context) this.p$);
                 }
                 return c4.n_2.a;
             default:

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 
 import com.wellevia.companion.WelleviaApp;
 
-import components.TextComponents;
+import app.components.TextComponents;
 
 public final class MusicToggleItems implements o4.f_2 {
     public final int kind;

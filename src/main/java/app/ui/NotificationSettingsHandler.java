@@ -8,9 +8,9 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.media.MediaWatcher;
+import app.media.MediaSessionTracker;
 import app.media.SessionRunnable;
-import app.prefs.AppPrefs;
+import prefs.PreferencesStore;
 
 import com.wellevia.companion.WelleviaApp;
 
@@ -41,7 +41,7 @@ public final class NotificationSettingsHandler implements Function1 {
             case 1: {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 WelleviaApp welleviaApp = this.app;
-                AppPrefs prefs = welleviaApp.getPrefs();
+                PreferencesStore prefs = welleviaApp.getPrefs();
                 ((SharedPreferences) prefs.preferences).edit().putBoolean("alerts", zBooleanValue).apply();
                 prefs.notifyChanged();
                 // Only mirror the switch to Wellevia when it already reported this setting.
@@ -54,11 +54,11 @@ public final class NotificationSettingsHandler implements Function1 {
             case 2: {
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 WelleviaApp welleviaApp = this.app;
-                AppPrefs prefs = welleviaApp.getPrefs();
+                PreferencesStore prefs = welleviaApp.getPrefs();
                 ((SharedPreferences) prefs.preferences).edit().putBoolean("music", zBooleanValue2).apply();
                 prefs.notifyChanged();
                 if (zBooleanValue2) {
-                    MediaWatcher media = welleviaApp.getMedia();
+                    MediaSessionTracker media = welleviaApp.getMedia();
                     // Turning music on posts a session check to the watcher's handler, so it runs
                     // on that handler's thread.
                     media.handler.post(new SessionRunnable(media, 1));
@@ -77,7 +77,7 @@ public final class NotificationSettingsHandler implements Function1 {
             // The default variant only saves the music control switch; nothing is sent to Wellevia.
             default: {
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
-                AppPrefs prefs = this.app.getPrefs();
+                PreferencesStore prefs = this.app.getPrefs();
                 ((SharedPreferences) prefs.preferences).edit().putBoolean("musicControl", zBooleanValue3).apply();
                 prefs.notifyChanged();
                 break;

@@ -12,7 +12,7 @@ import app.theme.WelleviaTypography;
 
 import com.wellevia.companion.WelleviaApp;
 
-import components.TextComponents;
+import app.components.TextComponents;
 import notifsound.Setting;
 
 import java.util.List;

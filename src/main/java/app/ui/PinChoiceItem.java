@@ -9,7 +9,7 @@ package app.ui;
 
 import com.wellevia.companion.WelleviaApp;
 
-import components.TextComponents;
+import app.components.TextComponents;
 import notifsound.Setting;
 
 import java.util.ArrayList;

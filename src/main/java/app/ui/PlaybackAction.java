@@ -1,6 +1,6 @@
 /*
  * Sends one playback or device command for a tap, chosen by kind. Kinds 0, 1 and 2 send "next",
- * "prev" and "toggle" through app.getMedia().sendAction, each with true as the second argument.
+ * "prev" and "toggle" through app.getMedia().postCommand, each with true as the second argument.
  * Kind 3 and every other kind clear the restartRequired flag and then send "RESTART" through the
  * settings' connection manager.
  */
@@ -23,13 +23,13 @@ public final class PlaybackAction implements o4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                app.getMedia().sendAction("next", true);
+                app.getMedia().postCommand("next", true);
                 break;
             case 1:
-                app.getMedia().sendAction("prev", true);
+                app.getMedia().postCommand("prev", true);
                 break;
             case 2:
-                app.getMedia().sendAction("toggle", true);
+                app.getMedia().postCommand("toggle", true);
                 break;
             case 3:
                 {
@@ -39,7 +39,7 @@ public final class PlaybackAction implements o4.a_2 {
                     // The flag is set to false before the command is sent, so it is already
                     // cleared even if sending throws.
                     restartRequired.g(null, value);
-                    settings.connectionManager.sendCommand("RESTART");
+                    settings.connectionManager.writeCommand("RESTART");
                     break;
                 }
             default:
@@ -48,7 +48,7 @@ public final class PlaybackAction implements o4.a_2 {
                     b5.d0_2 restartRequired = settings.restartRequired;
                     Boolean value = Boolean.FALSE;
                     restartRequired.g(null, value);
-                    settings.connectionManager.sendCommand("RESTART");
+                    settings.connectionManager.writeCommand("RESTART");
                     break;
                 }
         }

@@ -14,7 +14,7 @@ import app.theme.WelleviaColors;
 
 import com.wellevia.companion.WelleviaApp;
 
-import components.TextComponents;
+import app.components.TextComponents;
 import notifsound.Setting;
 
 import java.util.Iterator;

@@ -20,7 +20,7 @@ import app.theme.WelleviaTypography;
 
 import com.wellevia.companion.MainActivity;
 
-import components.TextComponents;
+import app.components.TextComponents;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;

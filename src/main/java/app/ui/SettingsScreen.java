@@ -15,7 +15,7 @@ import app.theme.WelleviaColors;
 
 import com.wellevia.companion.WelleviaApp;
 
-import components.TextComponents;
+import app.components.TextComponents;
 
 import composable.ComposableLambdas;
 

@@ -81,7 +81,7 @@ class StartupTask(@JvmField val app: WelleviaApp, completion: g4.c_2?, @JvmField
                 } else {
                     r4.a_2.P(result)
                     val application = app
-                    val flow = application.controller().stateFlow
+                    val flow = application.controller().state
                     // The state flow and a SuspendActionTask variant 20 holding the application
                     // are both passed to b5.t_2.d.
                     val action = SuspendActionTask(application, null, 20)

@@ -6,12 +6,12 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.bluetooth.DeviceBleController
+import app.bluetooth.WelleviaBleController
 import app.faces.FaceIcons
 import kotlinx.coroutines.delay
 
 private suspend fun pollStatus(
-    connectionManager: DeviceBleController,
+    connectionManager: WelleviaBleController,
     polling: Boolean,
     detectedExpression: MutableState<String?>,
     isMuted: MutableState<Boolean?>

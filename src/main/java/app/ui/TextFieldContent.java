@@ -17,7 +17,7 @@ import c0.x2_2;
 
 import c4.Unit;
 
-import components.TextComponents;
+import app.components.TextComponents;
 
 import notifsound.Setting;
 

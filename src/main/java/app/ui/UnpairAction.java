@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 
 import app.bluetooth.WelleviaBleController;
 import app.bluetooth.ConnectionState;
-import app.prefs.PreferencesStore;
+import prefs.PreferencesStore;
 import notifsound.Setting;
 import c4.Unit;
 import com.wellevia.companion.WelleviaApp;
@@ -68,12 +68,12 @@ public final class UnpairAction implements Function0 {
             WelleviaApp app = this._app;
             Function0 onDone = (Function0) this._onDone;
             // The teardown runs in a fixed order. It marks the device unpaired and stops
-            // LinkService. It clears keepConnected before cancelling any pending connect job, then
+            // LinkService. It clears connectRequested before cancelling any pending connect job, then
             // disconnects and forces the state to Idle.
             this._pairedState.setValue(Boolean.FALSE);
             context.stopService(new Intent(context, LinkService.class));
             WelleviaBleController link = app.getLink();
-            link.keepConnected = false;
+            link.connectRequested = false;
             y4.a1_2 job = link.connectJob;
             if (job != null) {
                job.a(null);
@@ -84,11 +84,11 @@ public final class UnpairAction implements Function0 {
             ConnectionState idle = ConnectionState.Idle;
             state.g(null, idle);
             // The stored device and deviceName are removed and onboarded is set to false in one
-            // edit. refresh() then reloads the store before onDone runs.
+            // edit. notifyChanged() then bumps the store's revision before onDone runs.
             PreferencesStore store = app.getPrefs();
-            ((SharedPreferences) store.prefs).edit().remove("device").remove("deviceName")
+            ((SharedPreferences) store.preferences).edit().remove("device").remove("deviceName")
                   .putBoolean("onboarded", false).apply();
-            store.refresh();
+            store.notifyChanged();
             // onDone runs last, after the link and the preferences have already been reset.
             onDone.a();
             break;

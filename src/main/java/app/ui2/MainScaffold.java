@@ -280,7 +280,7 @@ public abstract class MainScaffold {
         int flags = (enabledChanged ? 4 : 2) | i;
         if (composer.L(flags & 1, (flags & 3) != 2)) {
             WelleviaApp current = WelleviaApp.instance;
-            WelleviaApp appInstance = h_2.G();
+            WelleviaApp appInstance = app.components.TextComponents.app();
             Object[] objArr = new Object[0];
             // This is true only when bits 1 to 3 of flags equal 4, which is the value set when z
             // changed and i adds no conflicting bits.
@@ -299,7 +299,7 @@ public abstract class MainScaffold {
                 // Computed only when the slot is empty. It is true only if prefs hold
                 // onboarded=true and a non-null device string, and later pref changes are not
                 // reread here.
-                storedState = f0.b_2.o(((SharedPreferences) appInstance.getPrefs().d).getBoolean("onboarded", false) && ((SharedPreferences) appInstance.getPrefs().d).getString("device", null) != null);
+                storedState = f0.b_2.o(((SharedPreferences) appInstance.getPrefs().preferences).getBoolean("onboarded", false) && ((SharedPreferences) appInstance.getPrefs().preferences).getString("device", null) != null);
                 composer.c0(storedState);
             }
             x0_2 mutableState2 = (x0_2) storedState;

@@ -17,7 +17,7 @@ import androidx.lifecycle.n0_2;
 import b.p_2;
 
 import common.Platform;
-import common.TextComponents;
+import app.components.TextComponents;
 
 import app.media.MediaSessionTracker;
 import app.media.SessionRunnable;
@@ -26,7 +26,7 @@ import n0.d_2;
 
 import q1.g1_2;
 
-import ui.LinkPermissions;
+import app.ui.SettingsIntents;
 import app.ui.SettingsLambda;
 
 import app.misc.i_2;
@@ -86,7 +86,7 @@ public final class MainActivity extends p_2 {
         // both the flag and granted permissions, and the service is started before connect is
         // called.
         if (((SharedPreferences) app.getPrefs().preferences).getBoolean("onboarded", false)
-                && LinkPermissions.granted(this)) {
+                && SettingsIntents.isGranted(this)) {
             TextComponents.startLinkService(this);
             app.getLink().connect();
         }

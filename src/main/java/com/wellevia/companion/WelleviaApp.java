@@ -79,6 +79,14 @@ public final class WelleviaApp extends Application {
         return settings;
     }
 
+    public final WelleviaBleController controller() {
+        return getLink();
+    }
+
+    public final RemoteConfigRepository repository() {
+        return getSettings();
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();

@@ -26,7 +26,7 @@ import app.bluetooth.WelleviaBleController;
 
 import c4.h_2;
 
-import common.TextComponents;
+import app.components.TextComponents;
 
 import d4.m_2;
 import d4.v_2;
@@ -161,7 +161,7 @@ public final class AlertListener extends NotificationListenerService {
                 classified = call;
             } else {
                 Intrinsics.checkNotNull(packageName);
-                classified = AppClassifier.classify(this, packageName);
+                classified = AppClassifier.classifyPackage(this, packageName);
             }
             // This branch handles an app classified as Call that posted something not in the
             // "call" category. If it is ongoing, it is dropped. Otherwise kind keeps its Missed
@@ -197,7 +197,7 @@ public final class AlertListener extends NotificationListenerService {
                 updated.addAll((Collection) seen);
                 updated.add(packageName);
                 editor.putStringSet("seen", updated).apply();
-                store.bumpRevision();
+                store.notifyChanged();
             }
             // Recording happens before this switch, so packages still show up in "seen" while
             // alerts are off.
@@ -207,7 +207,7 @@ public final class AlertListener extends NotificationListenerService {
             Boolean enabled = TextComponents.app().getPrefs().appEnabled(packageName);
             // A stored per-app choice wins. With no choice stored, an app is forwarded only when
             // AppClassifier does not rate it Other.
-            if (!(enabled != null ? enabled.booleanValue() : AppClassifier.classify(this, packageName) != SoundType.Other)) {
+            if (!(enabled != null ? enabled.booleanValue() : AppClassifier.classifyPackage(this, packageName) != SoundType.Other)) {
                 return;
             }
             long hash = sbn.getKey().hashCode();
@@ -298,7 +298,7 @@ public final class AlertListener extends NotificationListenerService {
             // repeated updates of alert-once notifications are delivered silently, except calls
             boolean silent = muted
                     || ((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0 && previous != null && kind != call);
-            String appLabel = AppClassifier.label(this, packageName);
+            String appLabel = AppClassifier.getAppLabel(this, packageName);
             PreferencesStore statsStore = TextComponents.app().getPrefs();
             JSONObject stats = statsStore.loadStats();
             JSONObject apps = stats.optJSONObject("apps");
@@ -311,19 +311,19 @@ public final class AlertListener extends NotificationListenerService {
             stats.put("apps", apps);
             ((SharedPreferences) statsStore.preferences).edit().putString("stats", stats.toString())
                     .apply();
-            statsStore.bumpRevision();
+            statsStore.notifyChanged();
             WelleviaBleController link = TextComponents.app().getLink();
-            String code = kind.code;
+            String code = kind.type;
             // The line has seven fields: "N", the id, the type code, "s" when silent or empty
-            // otherwise, then the label, title and body cut to 30, 60 and 200 by truncate.
+            // otherwise, then the label, title and body cut to 30, 60 and 200 by trimToLength.
             String[] fields = new String[7];
             fields[0] = "N";
             fields[1] = String.valueOf(id);
             fields[2] = code;
             fields[3] = silent ? "s" : "";
-            fields[4] = WelleviaBleController.truncate(appLabel, 30);
-            fields[5] = WelleviaBleController.truncate(titleText, 60);
-            fields[6] = WelleviaBleController.truncate(bodyText, 200);
+            fields[4] = WelleviaBleController.trimToLength(appLabel, 30);
+            fields[5] = WelleviaBleController.trimToLength(titleText, 60);
+            fields[6] = WelleviaBleController.trimToLength(bodyText, 200);
             link.send(Lines.join(fields));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
