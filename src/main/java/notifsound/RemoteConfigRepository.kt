@@ -9,6 +9,9 @@ package notifsound
 
 import app.bluetooth.WelleviaBleController
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -106,7 +109,7 @@ class RemoteConfigRepository(
                         label = it.label,
                         type = it.type,
                         value = newValue,
-                        default = it.default,
+                        default = it.defaultValue,
                         min = it.min,
                         max = it.max,
                         unit = it.unit,
@@ -125,6 +128,11 @@ class RemoteConfigRepository(
         }
     }
 
+    /** loadConfigs for callers that hand in their continuation themselves (StartupTask). */
+    fun refresh(completion: Continuation<Unit>): Any? = ::loadConfigs.startCoroutineUninterceptedOrReturn(completion)
+
+    fun put(key: String, newValue: String) = updateValue(key, newValue)
+
     fun findConfig(key: String): Setting? {
         // The first match wins if keys repeat, while updateValue rewrites every entry with that
         // key.
@@ -132,3 +140,11 @@ class RemoteConfigRepository(
         return null
     }
 }
+
+// The Java constructor under the parameter names used above, which Kotlin needs for named arguments
+// (restart is nullable only so that this signature differs from the constructor's).
+private typealias JavaSetting = Setting
+
+private fun Setting(key: String, group: String, label: String, type: String, value: String, default: String, min: Int, max: Int,
+        unit: String, options: List<*>, help: String, restart: Boolean?): Setting =
+        JavaSetting(key, group, label, type, value, default, min, max, unit, options, help, restart == true)

@@ -7,7 +7,7 @@ package prefs;
 
 import android.content.SharedPreferences;
 
-import b5.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,12 +16,12 @@ public final class PreferencesStore {
     /** The SharedPreferences; callers cast it. */
     public Object preferences;
     /** revisionState and revisions hold the same flow, whose value counts the changes so far. */
-    public d0_2 revisionState;
-    public d0_2 revisions;
+    public MutableStateFlow revisionState;
+    public MutableStateFlow revisions;
 
     /** Raises the revision by one after a preference was written. */
     public final synchronized void notifyChanged() {
-        revisions.f((Integer) revisions.getValue() + 1);
+        revisions.setValue((Integer) revisions.getValue() + 1);
     }
 
     /** The stored on/off choice for a package's alerts, or null when the user made none. */

@@ -22,6 +22,7 @@ import app.ui.BluetoothCallback
 
 import com.wellevia.companion.WelleviaApp
 
+import java.io.ByteArrayOutputStream
 import java.util.UUID
 
 import kotlinx.coroutines.CompletableDeferred
@@ -35,6 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 import prefs.PreferencesStore
@@ -69,7 +71,8 @@ class WelleviaBleController(@JvmField val app: WelleviaApp, @JvmField val prefs:
     private var scanTimeout: Job? = null
     private val gattLock = Mutex()
     private val requestLock = Mutex()
-    private val incoming = StringBuilder()
+    /** Notified bytes not yet ended by a newline; UTF-8 is decoded per whole line. */
+    private val incoming = ByteArrayOutputStream()
     private var reply: CompletableDeferred<List<String>>? = null
     private val replyLines = ArrayList<String>()
 
@@ -133,7 +136,7 @@ class WelleviaBleController(@JvmField val app: WelleviaApp, @JvmField val prefs:
         pendingPairing?.cancel()
         synchronized(incoming) {
             reply?.cancel()
-            incoming.setLength(0)
+            incoming.reset()
         }
         gatt?.close()
         gatt = null
@@ -184,18 +187,19 @@ class WelleviaBleController(@JvmField val app: WelleviaApp, @JvmField val prefs:
     }
 
     /** Sends a request and returns the watch's reply lines, or null on no link or no reply in time. */
-    suspend fun sendRequest(command: String, timeoutMs: Long): List<String>? = requestLock.withLock {
-        val pending = CompletableDeferred<List<String>>()
-        synchronized(incoming) {
-            replyLines.clear()
-            reply = pending
-        }
-        try {
-            if (!writeLine(command)) return null
-            @Suppress("UNCHECKED_CAST")
-            withTimeoutOrNull(timeoutMs, ObserveLoop(pending, null, 0)) as List<String>?
-        } finally {
-            synchronized(incoming) { reply = null }
+    suspend fun sendRequest(command: String, timeoutMs: Long): List<String>? = withContext(Dispatchers.Main) {
+        requestLock.withLock {
+            val pending = CompletableDeferred<List<String>>()
+            synchronized(incoming) {
+                replyLines.clear()
+                reply = pending
+            }
+            try {
+                @Suppress("UNCHECKED_CAST")
+                if (writeLine(command)) withTimeoutOrNull(timeoutMs, ObserveLoop(pending, null, 0)) as List<String>? else null
+            } finally {
+                synchronized(incoming) { reply = null }
+            }
         }
     }
 
@@ -247,13 +251,13 @@ class WelleviaBleController(@JvmField val app: WelleviaApp, @JvmField val prefs:
             if (uuid != TX_UUID) return
             synchronized(controller.incoming) {
                 val buffer = controller.incoming
-                buffer.append(String(value, Charsets.UTF_8))
-                var end = buffer.indexOf("\n")
-                while (end >= 0) {
-                    val line = buffer.substring(0, end).trimEnd('\r')
-                    buffer.delete(0, end + 1)
-                    controller.onLine(line)
-                    end = buffer.indexOf("\n")
+                for (byte in value) {
+                    if (byte == '\n'.code.toByte()) {
+                        controller.onLine(buffer.toString(Charsets.UTF_8.name()).trimEnd('\r'))
+                        buffer.reset()
+                    } else {
+                        buffer.write(byte.toInt())
+                    }
                 }
             }
         }

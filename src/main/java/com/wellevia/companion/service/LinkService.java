@@ -20,8 +20,10 @@ import app.components.TextComponents;
 
 import com.wellevia.companion.R;
 
+import kotlinx.coroutines.Job;
+
 public final class LinkService extends Service {
-    public y4.a1_2 heartbeat;
+    public Job heartbeat;
 
     @Override
     public final void onCreate() {
@@ -51,7 +53,7 @@ public final class LinkService extends Service {
 
     @Override
     public final void onDestroy() {
-        heartbeat.a(null);
+        heartbeat.cancel(null);
         super.onDestroy();
     }
 
