@@ -24,7 +24,7 @@ import org.json.JSONObject
  * Remote Configuration Repository - Manages settings received from the device.
  */
 class RemoteConfigRepository(
-        private val connectionManager: WelleviaBleController,
+        @JvmField val connectionManager: WelleviaBleController,
         private val scope: CoroutineScope
 ) {
 
@@ -41,7 +41,7 @@ class RemoteConfigRepository(
      * This flag is only ever set to true in this class; nothing here clears it.
      */
     private val _restartRequired = MutableStateFlow(false)
-    val restartRequired: StateFlow<Boolean> = _restartRequired
+    @JvmField val restartRequired: MutableStateFlow<Boolean> = _restartRequired
 
     private var collectJob: Job? = null
 
@@ -132,6 +132,8 @@ class RemoteConfigRepository(
     fun refresh(completion: Continuation<Unit>): Any? = ::loadConfigs.startCoroutineUninterceptedOrReturn(completion)
 
     fun put(key: String, newValue: String) = updateValue(key, newValue)
+
+    fun get(key: String) = findConfig(key)
 
     fun findConfig(key: String): Setting? {
         // The first match wins if keys repeat, while updateValue rewrites every entry with that

@@ -1,61 +1,27 @@
 package app.bluetooth
 
+import android.content.ComponentName
 import android.content.Context
-import android.content.SharedPreferences
-import android.os.Looper
+import android.provider.Settings
 import app.media.Player
 import app.media.SessionRunnable
+import app.ui.SettingsIntents
 import app.ui.UnpairAction
-import com.wellevia.companion.WelleviaApp
+import com.wellevia.companion.notify.AlertListener
+import common.Platform
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import com.wellevia.companion.service.LinkService
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import watch.Watch
-import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
-@OptIn(ExperimentalCoroutinesApi::class)
-class WatchLinkTest {
-    private val app = RuntimeEnvironment.getApplication() as WelleviaApp
-    private val link = app.getLink()
-    private val prefs = app.getPrefs().preferences as SharedPreferences
-
-    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    /** Runs the main looper until the condition holds; the app's own scope runs on other threads. */
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition never held")
-    }
-
-    /** A watch connected and Ready, done reading its settings, with nothing kept yet. */
-    private fun connectedWatch(): Watch {
-        val watch = Watch(app, "C4:7F:00:00:00:01", "Wellevia 3F2A", -60)
-        link.connect(watch.device.address, false)
-        idleUntil { app.getSettings().configs.value.isNotEmpty() }
-        assertEquals(ConnectionState.Ready, link.state.value)
-        watch.received.clear()
-        return watch
-    }
-
-    private fun <T> request(block: suspend () -> T): T {
-        val result = link.scope.async { block() }
-        idleUntil { result.isCompleted }
-        return result.getCompleted()
-    }
-
+class WatchLinkTest : WatchTestBase() {
     @Test
     fun scanListsWatchesBySignalAndEndsAfter20s() {
         Watch(app, "C4:7F:00:00:00:01", "Wellevia 3F2A", -60)
@@ -67,6 +33,8 @@ class WatchLinkTest {
         assertEquals(listOf(FoundDevice("C4:7F:00:00:00:03", "WELLEVIA old", -50),
                 FoundDevice("C4:7F:00:00:00:01", "Wellevia 3F2A", -60),
                 FoundDevice("C4:7F:00:00:00:04", "Band", -70)), link.scanResults.value)
+        Watch.advertise(app, "C4:7F:00:00:00:01", "Wellevia 3F2A", WelleviaBleController.serviceUuid, -30)
+        assertEquals(listOf("C4:7F:00:00:00:01", "C4:7F:00:00:00:03", "C4:7F:00:00:00:04"), link.scanResults.value.map { it.address })
         idle(19_999)
         assertEquals(ConnectionState.Scanning, link.state.value)
         idle(1)
@@ -114,6 +82,36 @@ class WatchLinkTest {
         idle(1)
         assertEquals(ConnectionState.Ready, link.state.value)
         assertEquals(0, link.attempts)
+    }
+
+    @Test
+    fun repliesKeepApartFromWatchLinesAndTheBackoffStopsAt30s() {
+        val watch = connectedWatch()
+        val events = ArrayList<String>()
+        link.scope.launch(start = CoroutineStart.UNDISPATCHED) { link.eventFlow.collect { events.add(it) } }
+        val reply = link.scope.async(start = CoroutineStart.UNDISPATCHED) { link.sendRequest("STATUS", 4000) }
+        watch.send("MEDIA next")
+        idle()
+        assertEquals(listOf("expression: happy", "audio: on"), reply.getCompleted())
+        assertEquals(listOf("MEDIA next"), events)
+        link.attempts = 5
+        watch.drop()
+        assertNull(request { link.sendRequest("STATUS", 4000) })
+        link.send("X|1")
+        idle(29_999)
+        assertEquals(ConnectionState.Disconnected, link.state.value)
+        idle(1)
+        assertEquals(ConnectionState.Ready, link.state.value)
+        assertEquals(listOf("STATUS"), watch.received.filter { it != "CFG LIST" })
+    }
+
+    @Test
+    fun notificationAccessAndLinkPermissions() {
+        assertFalse(Platform.hasNotificationAccess(app) || SettingsIntents.isGranted(app))
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+                "com.other/.Listener:" + ComponentName(app, AlertListener::class.java).flattenToString())
+        shadowOf(app).grantPermissions(*SettingsIntents.PERMISSIONS)
+        assertTrue(Platform.hasNotificationAccess(app) && SettingsIntents.isGranted(app))
     }
 
     @Test

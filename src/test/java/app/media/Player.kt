@@ -8,6 +8,7 @@ import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
 import android.os.Binder
+import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
@@ -41,5 +42,6 @@ class Player(context: Context, pkg: String) {
                 .putString(MediaMetadata.METADATA_KEY_ARTIST, artist).putLong(MediaMetadata.METADATA_KEY_DURATION, durationMs).build())
         shadowOf(controller).setPlaybackState(PlaybackState.Builder().setState(state, positionMs, 1f).build())
         shadowOf(controller).executeOnMetadataChanged(controller.metadata)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
