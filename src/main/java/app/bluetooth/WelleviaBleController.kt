@@ -53,7 +53,7 @@ class WelleviaBleController(@JvmField val app: WelleviaApp, @JvmField val prefs:
     @JvmField var gatt: BluetoothGatt? = null
     /** RX: the characteristic the watch reads, so the one every line is written to. */
     @JvmField var readChar: BluetoothGattCharacteristic? = null
-    @JvmField var pendingGattOp: CompletableDeferred<Int>? = null
+    @JvmField var pendingGattOp: CompletableDeferred<Int?>? = null
     @JvmField var pendingPairing: CompletableDeferred<Boolean>? = null
     /** The setup of the current connection (app.ui.SuspendTask), started by GattCallback. */
     @JvmField var connectJob: Job? = null
@@ -73,7 +73,7 @@ class WelleviaBleController(@JvmField val app: WelleviaApp, @JvmField val prefs:
     private val requestLock = Mutex()
     /** Notified bytes not yet ended by a newline; UTF-8 is decoded per whole line. */
     private val incoming = ByteArrayOutputStream()
-    private var reply: CompletableDeferred<List<String>>? = null
+    private var reply: CompletableDeferred<List<String>?>? = null
     private val replyLines = ArrayList<String>()
 
     init {
@@ -108,7 +108,7 @@ class WelleviaBleController(@JvmField val app: WelleviaApp, @JvmField val prefs:
         val adapter = adapter() ?: return
         stopScan()
         connectRequested = true
-        gatt?.close()
+        resetConnection()
         state.value = ConnectionState.Connecting
         gatt = adapter.getRemoteDevice(address).connectGatt(app, isAutoConnect, gattCallback, BluetoothDevice.TRANSPORT_LE)
     }
@@ -129,13 +129,16 @@ class WelleviaBleController(@JvmField val app: WelleviaApp, @JvmField val prefs:
         resetConnection()
     }
 
-    /** Forgets the connection: its setup, its pending operations and reply, and the gatt itself. */
+    /**
+     * Forgets the connection: its setup and the gatt itself. A pending operation, bond or request
+     * ends at once as failed, with no status, false or no reply.
+     */
     fun resetConnection() {
         connectJob?.cancel()
-        pendingGattOp?.cancel()
-        pendingPairing?.cancel()
+        pendingGattOp?.complete(null)
+        pendingPairing?.complete(false)
         synchronized(incoming) {
-            reply?.cancel()
+            reply?.complete(null)
             incoming.reset()
         }
         gatt?.close()
@@ -150,7 +153,7 @@ class WelleviaBleController(@JvmField val app: WelleviaApp, @JvmField val prefs:
      */
     suspend fun runGattOperation(timeout: Long, operation: (BluetoothGatt) -> Any?): Int? = gattLock.withLock {
         val g = gatt ?: return null
-        val done = CompletableDeferred<Int>()
+        val done = CompletableDeferred<Int?>()
         pendingGattOp = done
         try {
             if (operation(g) != true) return null
@@ -189,7 +192,7 @@ class WelleviaBleController(@JvmField val app: WelleviaApp, @JvmField val prefs:
     /** Sends a request and returns the watch's reply lines, or null on no link or no reply in time. */
     suspend fun sendRequest(command: String, timeoutMs: Long): List<String>? = withContext(Dispatchers.Main) {
         requestLock.withLock {
-            val pending = CompletableDeferred<List<String>>()
+            val pending = CompletableDeferred<List<String>?>()
             synchronized(incoming) {
                 replyLines.clear()
                 reply = pending

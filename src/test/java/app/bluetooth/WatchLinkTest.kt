@@ -95,14 +95,16 @@ class WatchLinkTest : WatchTestBase() {
         assertEquals(listOf("expression: happy", "audio: on"), reply.getCompleted())
         assertEquals(listOf("MEDIA next"), events)
         link.attempts = 5
+        val unanswered = link.scope.async(start = CoroutineStart.UNDISPATCHED) { link.sendRequest("PING", 25_000) }
         watch.drop()
-        assertNull(request { link.sendRequest("STATUS", 4000) })
+        idle()
+        assertNull(unanswered.getCompleted())
         link.send("X|1")
         idle(29_999)
         assertEquals(ConnectionState.Disconnected, link.state.value)
         idle(1)
         assertEquals(ConnectionState.Ready, link.state.value)
-        assertEquals(listOf("STATUS"), watch.received.filter { it != "CFG LIST" })
+        assertEquals(listOf("STATUS", "PING"), watch.received.filter { it != "CFG LIST" })
     }
 
     @Test
