@@ -1,6 +1,7 @@
 // Stands in for kotlin.Unit (the name c4.Unit; the object is c4.n_2.a).
 package c4;
 
-public class Unit extends n_2 {
-    public static final Unit INSTANCE = (Unit) a;
+public interface Unit {
+    Unit INSTANCE = n_2.a;
+    Unit a = n_2.a;
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.Unit (the name lang.Unit; the object is c4.n_2.a).
 package lang;
 
-public final class Unit extends c4.Unit {
+public interface Unit extends c4.Unit {
 }

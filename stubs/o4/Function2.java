@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 (the name o4.Function2).
 package o4;
 
-public interface Function2 extends kotlin.jvm.functions.Function2, c4.c_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, c4.c_2 {
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }

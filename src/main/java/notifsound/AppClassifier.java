@@ -63,7 +63,7 @@ public abstract class AppClassifier {
                 defaultSmsPackage = r4.a_2.m(th);
             }
             // a failed lookup counts as having no default SMS app
-            if (!p.equals(defaultSmsPackage instanceof c4.j_2 ? null : defaultSmsPackage)) {
+            if (!p.equals(defaultSmsPackage instanceof kotlin.Result.Failure ? null : defaultSmsPackage)) {
                 return SoundType.Other;
             }
         }
@@ -100,9 +100,9 @@ public abstract class AppClassifier {
                 // without a label, the last segment of the package name is used
                 int lastDot = pkg.lastIndexOf('.', x4.d_2.Y(pkg));
                 String shortName = lastDot == -1 ? pkg : pkg.substring(lastDot + 1, pkg.length());
-                // A caught failure is detected by the c4.j_2 instanceof test and replaced with
+                // A caught failure is detected by the Result.Failure instanceof test and replaced with
                 // shortName; otherwise the fetched label is kept.
-                appLabelResult = (String) (labelOrFailure instanceof c4.j_2 ? shortName : labelOrFailure);
+                appLabelResult = (String) (labelOrFailure instanceof kotlin.Result.Failure ? shortName : labelOrFailure);
 
                 // The fallback name is cached too, so a package whose lookup failed is not looked
                 // up again.

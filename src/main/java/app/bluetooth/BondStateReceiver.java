@@ -16,7 +16,7 @@ import b.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y4.a1_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Completes the pending pairing of [WelleviaBleController] when the bond state of its connected device changes.
@@ -59,16 +59,16 @@ public final class BondStateReceiver extends BroadcastReceiver {
             if (bondState != 10) {
                // BOND_BONDING and any other value fall through and leave pendingPairing unsettled.
                if (bondState == 12) {
-                  a1_2 pendingPairing = this.manager.pendingPairing;
+                  CompletableDeferred pendingPairing = this.manager.pendingPairing;
                   if (pendingPairing != null) {
-                     pendingPairing.S(Boolean.TRUE);
+                     pendingPairing.complete(Boolean.TRUE);
                      return;
                   }
                }
             } else {
-               a1_2 pendingPairing = this.manager.pendingPairing;
+               CompletableDeferred pendingPairing = this.manager.pendingPairing;
                if (pendingPairing != null) {
-                  pendingPairing.S(Boolean.FALSE);
+                  pendingPairing.complete(Boolean.FALSE);
                }
             }
          }

@@ -4,19 +4,19 @@
  */
 package app.bluetooth;
 
-import g5.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import i4.c_2;
 
-import y4.m_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Continuation for [WelleviaBleController.sendRequest].
  */
 public final class ConnectContinuation extends c_2 {
    public String command;
-   public a_2 lock;
-   public m_2 pending;
+   public Mutex lock;
+   public CompletableDeferred pending;
    public long timeout;
    public int index;
    public int count;

@@ -15,13 +15,14 @@ import android.os.Build;
 
 import app.ui.SuspendTask;
 
-import b5.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y4.a1_2;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 import y4.w_2;
 
 /**
@@ -67,9 +68,9 @@ public final class GattCallback extends BluetoothGattCallback {
       Intrinsics.checkNotNullParameter(characteristic, "c");
       // The status is passed on unchanged, so whoever awaits pendingGattOp decides success; with
       // no pending operation nothing happens.
-      a1_2 pendingGattOp = this.manager.pendingGattOp;
+      CompletableDeferred pendingGattOp = this.manager.pendingGattOp;
       if (pendingGattOp != null) {
-         pendingGattOp.S(status);
+         pendingGattOp.complete(status);
       }
    }
 
@@ -85,9 +86,9 @@ public final class GattCallback extends BluetoothGattCallback {
             if (newState == 2) {
                // Any earlier connectJob gets a(null) before a new SuspendTask for this gatt takes
                // its place, so the field always holds the latest job.
-               a1_2 connectJob = this.manager.connectJob;
+               Job connectJob = this.manager.connectJob;
                if (connectJob != null) {
-                  connectJob.a(null);
+                  connectJob.cancel(null);
                }
 
                WelleviaBleController manager = this.manager;
@@ -98,18 +99,18 @@ public final class GattCallback extends BluetoothGattCallback {
             // The connection is reset before Disconnected is published, and any reconnect comes
             // last.
             this.manager.resetConnection();
-            d0_2 state = this.manager.state;
+            MutableStateFlow state = this.manager.state;
             ConnectionState disconnected = ConnectionState.Disconnected;
-            state.g(null, disconnected);
+            state.setValue(disconnected);
             WelleviaBleController manager = this.manager;
             String device = ((SharedPreferences)manager.prefs.d).getString("device", null);
             // Reconnects only when an address is saved under "device" and connectRequested is
             // true; the old discoveryJob gets a(null) and a ConnectWithTimeout for that address
             // takes its place.
             if (device != null && manager.connectRequested) {
-               a1_2 discoveryJob = manager.discoveryJob;
+               Job discoveryJob = manager.discoveryJob;
                if (discoveryJob != null) {
-                  discoveryJob.a(null);
+                  discoveryJob.cancel(null);
                }
 
                manager.discoveryJob = w_2.r(manager.scope, null, new ConnectWithTimeout(manager, device, null, 1), 3);
@@ -123,27 +124,27 @@ public final class GattCallback extends BluetoothGattCallback {
    public final void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor d, int status) {
       Intrinsics.checkNotNullParameter(g, "g");
       Intrinsics.checkNotNullParameter(d, "d");
-      a1_2 pendingGattOp = this.manager.pendingGattOp;
+      CompletableDeferred pendingGattOp = this.manager.pendingGattOp;
       if (pendingGattOp != null) {
-         pendingGattOp.S(status);
+         pendingGattOp.complete(status);
       }
    }
 
    @Override
    public final void onMtuChanged(BluetoothGatt g, int mtu, int status) {
       Intrinsics.checkNotNullParameter(g, "g");
-      a1_2 pendingGattOp = this.manager.pendingGattOp;
+      CompletableDeferred pendingGattOp = this.manager.pendingGattOp;
       if (pendingGattOp != null) {
-         pendingGattOp.S(status);
+         pendingGattOp.complete(status);
       }
    }
 
    @Override
    public final void onServicesDiscovered(BluetoothGatt g, int status) {
       Intrinsics.checkNotNullParameter(g, "g");
-      a1_2 pendingGattOp = this.manager.pendingGattOp;
+      CompletableDeferred pendingGattOp = this.manager.pendingGattOp;
       if (pendingGattOp != null) {
-         pendingGattOp.S(status);
+         pendingGattOp.complete(status);
       }
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.bluetooth;
 
-import g5.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import i4.c_2;
 
@@ -14,7 +14,7 @@ import i4.c_2;
 public final class ScanContinuation extends c_2 {
    public long timeout;
    public o4.c_2 operation;
-   public a_2 lock;
+   public Mutex lock;
    public int index;
    public Object result;
    public int label;

@@ -13,7 +13,7 @@ import android.os.ParcelUuid;
 
 import app.ui.SortComparator;
 
-import b5.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class ScanResultCallback extends ScanCallback {
       Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
       int rssi = r.getRssi();
       FoundDevice found = new FoundDevice(address, deviceName, rssi);
-      d0_2 scanResults = this.manager.scanResults;
+      MutableStateFlow scanResults = this.manager.scanResults;
       Iterable current = (Iterable)scanResults.getValue();
       ArrayList others = new ArrayList();
       // Removing the old entry by address keeps only the newest hit. For example, a list of A at
@@ -82,6 +82,6 @@ public final class ScanResultCallback extends ScanCallback {
       }
 
       List sorted = d4.m_2.o0(d4.m_2.m0(others, found), new SortComparator(1));
-      scanResults.g(null, sorted);
+      scanResults.setValue(sorted);
    }
 }

@@ -6,7 +6,7 @@ package app.capture;
 
 public final class b_2 extends i4.c_2 {
     public c_2 g;
-    public a5.b_2 h;
+    public kotlinx.coroutines.channels.ChannelIterator h;
     public Object i;
     public int k;
     public final c_2 j;

@@ -12,7 +12,7 @@ import app.ui.SuspendTask;
 
 import f0.n_2;
 
-import g4.c_2;
+import kotlin.coroutines.Continuation;
 
 import i4.i_2;
 
@@ -24,7 +24,7 @@ import p1.c1_2;
 
 import r4.a_2;
 
-import y4.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import y4.w_2;
 
 /**
@@ -37,7 +37,7 @@ public final class DragSessionLambda extends i_2 implements e_2 {
    public final i1_2 boundsProvider;
    public final n_2 localBounds;
 
-   public DragSessionLambda(DragTargetNode node, c1_2 coordinates, i1_2 boundsProvider, n_2 localBounds, c_2 completion) {
+   public DragSessionLambda(DragTargetNode node, c1_2 coordinates, i1_2 boundsProvider, n_2 localBounds, Continuation completion) {
       super(2, completion);
       this.node = node;
       this.coordinates = coordinates;
@@ -49,11 +49,11 @@ public final class DragSessionLambda extends i_2 implements e_2 {
    public final Object f(Object scope, Object completion) {
       // Each call runs on a new instance made by l, so the captured values are shared but the
       // scope belongs to that call alone.
-      return ((DragSessionLambda)this.l((c_2)completion, (u_2)scope)).o(Unit.INSTANCE);
+      return ((DragSessionLambda)this.l((Continuation)completion, (CoroutineScope)scope)).o(Unit.INSTANCE);
    }
 
    @Override
-   public final c_2 l(c_2 completion, Object scope) {
+   public final Continuation l(Continuation completion, Object scope) {
       DragSessionLambda lambda = new DragSessionLambda(this.node, this.coordinates, this.boundsProvider, this.localBounds, completion);
       lambda.scope = scope;
       return lambda;
@@ -62,7 +62,7 @@ public final class DragSessionLambda extends i_2 implements e_2 {
    @Override
    public final Object o(Object result) {
       a_2.P(result);
-      u_2 scope = (u_2)this.scope;
+      CoroutineScope scope = (CoroutineScope)this.scope;
       w_2.r(scope, null, new n0_2(this.node, this.coordinates, this.boundsProvider, null, 16), 3);
       // Only the second launch's job is returned to the caller; the first is started but not
       // handed back.

@@ -19,7 +19,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import b5.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import b5.t_2;
 
 import bluetooth.BleController;
@@ -53,8 +53,8 @@ public final class MediaSessionTracker {
     /**
      * nowPlaying and nowPlayingFlow are the same object, created by t_2.b(null).
      */
-    public final d0_2 nowPlaying;
-    public final d0_2 nowPlayingFlow;
+    public final MutableStateFlow nowPlaying;
+    public final MutableStateFlow nowPlayingFlow;
 
     public MediaController controller;
     public boolean listening;
@@ -78,7 +78,7 @@ public final class MediaSessionTracker {
         this.sender = sender;
         this.handler = new Handler(Looper.getMainLooper());
         this.sessionManager = app.getSystemService(MediaSessionManager.class);
-        d0_2 nw = t_2.b(null);
+        MutableStateFlow nw = t_2.b(null);
         this.nowPlaying = nw;
         this.nowPlayingFlow = nw;
         this.sessionsListener = new SessionsChangedListener(this);
@@ -161,7 +161,7 @@ public final class MediaSessionTracker {
         if (title == null && meta != null) {
             title = meta.getString("android.media.metadata.DISPLAY_TITLE");
         }
-        d0_2 flow = nowPlaying;
+        MutableStateFlow flow = nowPlaying;
         // only sessions with a non-blank title are tracked
         if (c != null && meta != null && title != null && !x4.d_2.d0(title)) {
             // The artist falls back from ARTIST to ALBUM_ARTIST to DISPLAY_SUBTITLE, and then to
@@ -198,7 +198,7 @@ public final class MediaSessionTracker {
             NowPlayingInfo result = new NowPlayingInfo(pkg, labelFor, title, artist, playing, posMs, dur, atMs);
             // The snapshot is handed to nowPlaying before publish, so SessionRunnable kind 1 can
             // republish it later.
-            flow.g(null, result);
+            flow.setValue(result);
             publish(result, false);
             return;
         }
@@ -207,7 +207,7 @@ public final class MediaSessionTracker {
         // The empty row is sent only when a stored snapshot gives way to none, not on every empty
         // refresh.
         if (cur2 != null) {
-            flow.f(null);
+            flow.setValue(null);
             if (((SharedPreferences) settings.preferences).getBoolean("music", true)) {
                 List lines = a.a_2.L(new String[]{"M", ""});
                 sender.sendLines(lines);

@@ -74,7 +74,7 @@ public final class SessionRunnable implements Runnable {
                     }
                     tracker.controller = null;
                     tracker.listening = false;
-                    tracker.nowPlaying.f(null);
+                    tracker.nowPlaying.setValue(null);
                 }
                 return;
             }

@@ -1,5 +1,5 @@
 /*
- * Cancellation listener whose kind picks the action: kind 0 calls a(null) on an h1_2 target, and
+ * Cancellation listener whose kind picks the action: kind 0 calls cancel(null) on a Job target, and
  * any other kind treats target as a possibly null d1_2 and calls e and then f with m0_2.b_3 on its
  * d field.
  */
@@ -13,7 +13,7 @@ import android.os.CancellationSignal;
 
 import w.p0_2;
 
-import y4.h1_2;
+import kotlinx.coroutines.Job;
 
 public final class CancelCallback implements CancellationSignal.OnCancelListener {
     public final int kind;
@@ -28,7 +28,7 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
     public final void onCancel() {
         switch (kind) {
             case 0:
-                ((h1_2) this.target).a(null);
+                ((Job) this.target).cancel(null);
                 return;
             default:
                 d1_2 cancellable = (d1_2) this.target;

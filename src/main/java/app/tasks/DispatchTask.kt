@@ -176,8 +176,8 @@ class DispatchTask(
                 }
                 Unit
             }
-            // Returns r()'s result, or null when that result is an a5.i_2.
-            20 -> (target as a5.g_2).r().let { (if (it !is a5.i_2) it else null) as p.p0_2? }
+            // Returns tryReceive()'s value, or null when that receive failed.
+            20 -> (target as kotlinx.coroutines.channels.ReceiveChannel<*>).tryReceive().getOrNull() as p.p0_2?
             21 -> (target as p.j1_2).q
             22 -> {
                 // The whole drain repeats for as long as p0.u_2.a reports true for the buffer.

@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
 
     /**
      * Payload whose type depends on kind: AppRow, ConnectionState, Function1, List, WelleviaColors,
-     * c5.q_2, Bundle, char[] or e1.f_2.
+     * kotlinx.coroutines.flow.internal.SafeCollector, Bundle, char[] or e1.f_2.
      */
     public final Object target;
 
@@ -109,27 +109,27 @@ public final class ActionLambda implements Function2 {
             }
             case 5: {
                 // Counts context elements and checks that the emission comes from the collecting coroutine
-                c5.q_2 collector = (c5.q_2) this.target;
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) this.target;
                 int count = (Integer) obj;
-                g4.f_2 element = (g4.f_2) obj2;
-                g4.g_2 key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 // Takes the collector's own element for the same key from collector.h, so each
                 // incoming element is compared with its counterpart.
-                g4.f_2 collectElement = collector.h.p(key);
-                if (key == y4.r_2.e) {
-                    y4.t0_2 collectJob = (y4.t0_2) collectElement;
-                    y4.t0_2 job = (y4.t0_2) element;
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                     Object emissionParent = null;
                     // Climbs from the emitting job through d5.q_2 scope coroutines by their parent
                     // handle, stopping at the collector's job or at the first job of another type;
                     // a scope coroutine with no parent handle ends the walk with null.
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof d5.q_2)) {
+                        if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             emissionParent = job;
                             break;
                         }
-                        d5.q_2 scopeCoroutine = (d5.q_2) job;
-                        y4.j_2 parentHandle = (y4.j_2) y4.a1_2.e.get(scopeCoroutine);
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) job;
+                        kotlinx.coroutines.ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;

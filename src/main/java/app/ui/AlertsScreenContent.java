@@ -145,7 +145,7 @@ public final class AlertsScreenContent implements Function3 {
                dialer = r4.a_2.m(error);
             }
 
-            String dialerPackage = (String) (dialer instanceof c4.j_2 ? null : dialer);
+            String dialerPackage = (String) (dialer instanceof kotlin.Result.Failure ? null : dialer);
             if (dialerPackage != null) {
                packages.add(dialerPackage);
             }
@@ -157,7 +157,7 @@ public final class AlertsScreenContent implements Function3 {
                sms = r4.a_2.m(error);
             }
 
-            String smsPackage = (String) (sms instanceof c4.j_2 ? null : sms);
+            String smsPackage = (String) (sms instanceof kotlin.Result.Failure ? null : sms);
             if (smsPackage != null) {
                packages.add(smsPackage);
             }

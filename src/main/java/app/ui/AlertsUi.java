@@ -51,7 +51,7 @@ public abstract class AlertsUi {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             WelleviaColors colors = (WelleviaColors) composer.k(WelleviaTheme.LocalWelleviaColors);
             // The returned value is read and dropped; nothing here stores it.
-            a.a_2.y((b5.d0_2) app.getPrefs().changes, composer).getValue();
+            a.a_2.y((kotlinx.coroutines.flow.StateFlow) app.getPrefs().changes, composer).getValue();
             x0_2 settingsState = a.a_2.y(app.getSettings().values, composer);
             m2_2 linkState = a.a_2.y(app.getLink().connectionState, composer);
             // Notification access is checked again whenever the refresh key changes
@@ -122,7 +122,7 @@ public abstract class AlertsUi {
                 }
                 // A c4.j_2 result becomes null, and a null bitmap leaves no image, which selects
                 // the fallback branch below.
-                Bitmap bitmap = (Bitmap) (result instanceof c4.j_2 ? null : result);
+                Bitmap bitmap = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 y0.d_2 loadedImage = bitmap != null ? new y0.d_2(bitmap) : null;
                 composer.c0(loadedImage);
                 remembered = loadedImage;

@@ -48,7 +48,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
     /**
      * Leaves first null. Variant 1 later stores its observer handle there before suspending.
      */
-    constructor(recomposer: u1_2, owner: t1, context: f0.t0_2, completion: g4.c_2?) : super(2, completion) {
+    constructor(recomposer: u1_2, owner: t1, context: f0.t0_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         variant = 1
         second = recomposer
         third = owner
@@ -59,18 +59,18 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
      * The casts of block and callback run here, so a value of another runtime type fails at
      * construction rather than inside o.
      */
-    constructor(target: j1.v_2, block: o4.f_2, callback: o4.c_2, state: p.x0_2, completion: g4.c_2?) : super(2, completion) {
+    constructor(target: j1.v_2, block: o4.f_2, callback: o4.c_2, state: p.x0_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         variant = 4
         first = target
         second = block as i4.i_2
-        third = callback as p4.k_2
+        third = callback as kotlin.jvm.internal.Lambda<*>
         fourth = state
     }
 
     /**
      * l uses this for variants 0, 2, 3 and 7. argument stays null until l assigns the receiver.
      */
-    constructor(value0: Any?, value1: Any?, value2: Any?, value3: Any?, completion: g4.c_2?, variant: Int) : super(2, completion) {
+    constructor(value0: Any?, value1: Any?, value2: Any?, value3: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         first = value0
         second = value1
@@ -82,7 +82,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
      * l uses this for variants 5 and 6, whose fifth captured value takes the argument slot instead
      * of a receiver.
      */
-    constructor(value0: Any?, value1: Any?, value2: Any?, value3: Any?, value4: Any?, completion: g4.c_2?, variant: Int) : super(2, completion) {
+    constructor(value0: Any?, value1: Any?, value2: Any?, value3: Any?, value4: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         argument = value0
         first = value1
@@ -98,36 +98,36 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
     override fun f(o1: Any?, o2: Any?): Any? {
         when (variant) {
             0 -> {
-                val scope = o1 as y4.u_2?
-                return (l(o2 as g4.c_2, scope) as ComposeRecomposerTask).o(c4.n_2.a)
+                val scope = o1 as kotlinx.coroutines.CoroutineScope?
+                return (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(c4.n_2.a)
             }
             1 -> {
-                val scope = o1 as y4.u_2?
-                return (l(o2 as g4.c_2, scope) as ComposeRecomposerTask).o(c4.n_2.a)
+                val scope = o1 as kotlinx.coroutines.CoroutineScope?
+                return (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(c4.n_2.a)
             }
             2 -> {
                 val holder = o1 as f0.m1_2?
-                return (l(o2 as g4.c_2, holder) as ComposeRecomposerTask).o(c4.n_2.a)
+                return (l(o2 as kotlin.coroutines.Continuation<*>, holder) as ComposeRecomposerTask).o(c4.n_2.a)
             }
             3 -> {
                 val receiver = o1 as q1_2?
-                return (l(o2 as g4.c_2, receiver) as ComposeRecomposerTask).o(c4.n_2.a)
+                return (l(o2 as kotlin.coroutines.Continuation<*>, receiver) as ComposeRecomposerTask).o(c4.n_2.a)
             }
             4 -> {
-                val scope = o1 as y4.u_2?
-                return (l(o2 as g4.c_2, scope) as ComposeRecomposerTask).o(c4.n_2.a)
+                val scope = o1 as kotlinx.coroutines.CoroutineScope?
+                return (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(c4.n_2.a)
             }
             5 -> {
-                val scope = o1 as y4.u_2?
-                return (l(o2 as g4.c_2, scope) as ComposeRecomposerTask).o(c4.n_2.a)
+                val scope = o1 as kotlinx.coroutines.CoroutineScope?
+                return (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(c4.n_2.a)
             }
             6 -> {
-                val scope = o1 as y4.u_2?
-                return (l(o2 as g4.c_2, scope) as ComposeRecomposerTask).o(c4.n_2.a)
+                val scope = o1 as kotlinx.coroutines.CoroutineScope?
+                return (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(c4.n_2.a)
             }
             else -> {
-                val scope = o1 as y4.u_2?
-                (l(o2 as g4.c_2, scope) as ComposeRecomposerTask).o(c4.n_2.a)
+                val scope = o1 as kotlinx.coroutines.CoroutineScope?
+                (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(c4.n_2.a)
                 // Variant 7's o never returns normally: it either suspends or throws. Its return
                 // value is therefore dropped and the suspended marker is reported.
                 return h4.a_2.COROUTINE_SUSPENDED
@@ -139,7 +139,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
      * Creates the instance that actually runs. Because of this, one lambda object can be invoked
      * many times without runs sharing label or argument.
      */
-    override fun l(completion: g4.c_2, value: Any?): g4.c_2 {
+    override fun l(completion: kotlin.coroutines.Continuation<*>, value: Any?): kotlin.coroutines.Continuation<*> {
         when (variant) {
             0 -> {
                 val task = ComposeRecomposerTask(first as o4.a_2, second as m.c_2, third as m.c_2, fourth as m.c_2, completion, 0)
@@ -155,14 +155,14 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
             }
             2 -> {
                 val task = ComposeRecomposerTask(
-                    first as androidx.lifecycle.v_2, second as androidx.lifecycle.o_2, third as g4.h_2, fourth as b5.d_2,
+                    first as androidx.lifecycle.v_2, second as androidx.lifecycle.o_2, third as kotlin.coroutines.CoroutineContext, fourth as kotlinx.coroutines.flow.Flow<*>,
                     completion, 2
                 )
                 task.argument = value
                 return task
             }
             3 -> {
-                val task = ComposeRecomposerTask(first as e2_2, second as p.h_2, third as p.c_2, fourth as y4.t0_2, completion, 3)
+                val task = ComposeRecomposerTask(first as e2_2, second as p.h_2, third as p.c_2, fourth as kotlinx.coroutines.Job, completion, 3)
                 task.argument = value
                 return task
             }
@@ -189,7 +189,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
     override fun o(result: Any?): Any? {
         when (variant) {
             0 -> {
-                val scope = argument as y4.u_2?
+                val scope = argument as kotlinx.coroutines.CoroutineScope?
                 val suspended: Any = h4.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -221,7 +221,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                 val suspended: Any = h4.a_2.COROUTINE_SUSPENDED
                 val state = label
                 val handle: c.b_2
-                val job: y4.t0_2
+                val job: kotlinx.coroutines.Job
                 var failure: Throwable? = null
                 // First run: claims the object in second for a job, registers an observer, adds w
                 // to the shared running set and suspends in a block. On resume, this branch is
@@ -231,7 +231,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                     r4.a_2.P(result)
                     // Derives the job from the receiver's i() through y4.w_2.l. Cleanup compares
                     // this same job against c.
-                    job = y4.w_2.l((argument as y4.u_2).i())
+                    job = y4.w_2.l((argument as kotlinx.coroutines.CoroutineScope).coroutineContext)
                     val starting = second as u1_2
                     // Checks run in this order under lock b: a stored error d is rethrown, a state
                     // comparing at or below ShuttingDown is refused, and a c that is already set
@@ -326,7 +326,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     handle = first as c.b_2
-                    job = argument as y4.t0_2
+                    job = argument as kotlinx.coroutines.Job
                     try {
                         r4.a_2.P(result)
                     } catch (e1: Throwable) {
@@ -368,7 +368,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                     val lifecycle = first as androidx.lifecycle.v_2
                     val minState = second as androidx.lifecycle.o_2
                     // The block is built from third, fourth and holder, which is the receiver.
-                    val block = a0.n0_2(third as g4.h_2, fourth as b5.d_2, holder, null, 5)
+                    val block = a0.n0_2(third as kotlin.coroutines.CoroutineContext, fourth as kotlinx.coroutines.flow.Flow<*>, holder, null, 5)
                     label = 1
                     // An INITIALIZED minimum state is rejected first. If lifecycle state c is
                     // DESTROYED, nothing runs and the body returns unit.
@@ -404,10 +404,10 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                     // session.e is set from p.h_2.y0(owner, target) before session.a receives the
                     // two blocks.
                     session.e = p.h_2.y0(owner, target)
-                    val firstBlock = a0.y_2(owner, fourth as y4.t0_2, receiver, 7)
+                    val firstBlock = a0.y_2(owner, fourth as kotlinx.coroutines.Job, receiver, 7)
                     val secondBlock = f0.n_2(owner, session, target, 1)
                     label = 1
-                    // The first block is built over owner, the captured y4.t0_2 and the receiver.
+                    // The first block is built over owner, the captured kotlinx.coroutines.Job and the receiver.
                     // The second is built over owner, session and target.
                     if (session.a(firstBlock, secondBlock, this) === suspended) {
                         return suspended
@@ -425,7 +425,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                     r4.a_2.P(result)
                 } else {
                     r4.a_2.P(result)
-                    val scope = argument as y4.u_2
+                    val scope = argument as kotlinx.coroutines.CoroutineScope
                     val target = first as j1.v_2
                     // Bundles the receiver scope and the three captured values into w1_2. The body
                     // finishes when p.m1_2.b returns.
@@ -531,7 +531,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                 // leaves.
                 if (state == 0) {
                     r4.a_2.P(result)
-                    val scope = argument as y4.u_2
+                    val scope = argument as kotlinx.coroutines.CoroutineScope
                     val view: View? = session.d
                     val handler = y.k_2(view)
                     val node = y.p_2(session.d, y.b_2(fourth as y.l_2), handler)

@@ -66,7 +66,7 @@ private suspend fun awaitFramesWhileActive(scope: CoroutineScope) {
 }
 
 private suspend fun runInScope(holder: n3.a_2): Any? =
-    coroutineScope(ChannelScopeBlock(holder.f as a5.c_2, null, 11))
+    coroutineScope(ChannelScopeBlock(holder.f as kotlinx.coroutines.channels.Channel<*>, null, 11))
 
 private suspend fun awaitResult(deferred: Deferred<*>): Any? = deferred.await()
 

@@ -22,14 +22,14 @@ public final class LinkServiceCoroutine extends i4.i_2 implements o4.e_2 {
     public Object p$;
     public final Object captured;
 
-    public LinkServiceCoroutine(Context context, f0.x0_2 connectionState, g4.c_2 completion) {
+    public LinkServiceCoroutine(Context context, f0.x0_2 connectionState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         variant = 0;
         p$ = context;
         captured = connectionState;
     }
 
-    public LinkServiceCoroutine(y.h_2 holder, g4.c_2 completion) {
+    public LinkServiceCoroutine(y.h_2 holder, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         variant = 1;
         captured = holder;
@@ -38,8 +38,8 @@ public final class LinkServiceCoroutine extends i4.i_2 implements o4.e_2 {
     @Override
     public final Object f(Object scopeArg, Object completionArg) {
         int variant = this.variant;
-        y4.u_2 scope = (y4.u_2) scopeArg;
-        g4.c_2 completion = (g4.c_2) completionArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         switch (variant) {
             case 0:
                 {
@@ -54,7 +54,7 @@ public final class LinkServiceCoroutine extends i4.i_2 implements o4.e_2 {
     }
 
     @Override
-    public final g4.c_2 l(g4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         switch (variant) {
             case 0:
                 return new LinkServiceCoroutine((Context) this.p$, (f0.x0_2) captured, completion);
@@ -84,13 +84,13 @@ public final class LinkServiceCoroutine extends i4.i_2 implements o4.e_2 {
             default:
                 {
                     r4.a_2.P(result);
-                    y4.u_2 scope = (y4.u_2) this.p$;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.p$;
                     y.h_2 holder = (y.h_2) captured;
                     // Takes out and clears the previous job in one atomic step and passes it into
                     // the new LaunchedBlock together with the holder.
-                    y4.t0_2 previous = (y4.t0_2) holder.b.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.b.getAndSet(null);
                     AtomicReference current = holder.b;
-                    y4.h1_2 job = y4.w_2.r(scope, null, new LaunchedBlock(previous, holder, null, 26), 3);
+                    kotlinx.coroutines.Job job = y4.w_2.r(scope, null, new LaunchedBlock(previous, holder, null, 26), 3);
                     // Install the new job only while no other one has been set meanwhile
                     while (true) {
                         boolean installed;

@@ -34,20 +34,20 @@ public final class PlaybackAction implements o4.a_2 {
             case 3:
                 {
                     RemoteConfigRepository settings = app.getSettings();
-                    b5.d0_2 restartRequired = settings.restartRequired;
+                    kotlinx.coroutines.flow.MutableStateFlow restartRequired = settings.restartRequired;
                     Boolean value = Boolean.FALSE;
                     // The flag is set to false before the command is sent, so it is already
                     // cleared even if sending throws.
-                    restartRequired.g(null, value);
+                    restartRequired.setValue(value);
                     settings.connectionManager.sendCommand("RESTART");
                     break;
                 }
             default:
                 {
                     RemoteConfigRepository settings = app.getSettings();
-                    b5.d0_2 restartRequired = settings.restartRequired;
+                    kotlinx.coroutines.flow.MutableStateFlow restartRequired = settings.restartRequired;
                     Boolean value = Boolean.FALSE;
-                    restartRequired.g(null, value);
+                    restartRequired.setValue(value);
                     settings.connectionManager.sendCommand("RESTART");
                     break;
                 }

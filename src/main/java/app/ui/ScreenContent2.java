@@ -2,7 +2,7 @@
  * Draws either the music screen body or a screen's top bar action, chosen by which constructor
  * built it. The constructor taking f0.e1_2 sets kind 0, which shows a "Music" hint panel, a
  * now-playing card, a music option card when a "music" setting exists, and the music toggle
- * header. The constructor taking y4.u_2 sets kind 1, which shows one top bar element picked in a
+ * header. The constructor taking kotlinx.coroutines.CoroutineScope sets kind 1, which shows one top bar element picked in a
  * fixed order: a busy flag, a reload action, then the connection status. Fields mean different
  * things per kind, so the casts in c must match the constructor used.
  */
@@ -33,7 +33,7 @@ public final class ScreenContent2 implements o4.f_2 {
      */
     public final f0.x0_2 deviceState;
 
-    public ScreenContent2(WelleviaColors source, boolean hasReload, y4.u_2 state, WelleviaApp app, f0.m2_2 appsState,
+    public ScreenContent2(WelleviaColors source, boolean hasReload, kotlinx.coroutines.CoroutineScope state, WelleviaApp app, f0.m2_2 appsState,
             f0.x0_2 deviceState) {
         this.kind = 1;
         this.source = source;
@@ -111,7 +111,7 @@ public final class ScreenContent2 implements o4.f_2 {
                 }
             default:
                 {
-                    y4.u_2 scope = (y4.u_2) state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                     s.r0_2 topBar = (s.r0_2) obj;
                     f0.o_2 composer = (f0.o_2) obj2;
                     int changed = (Integer) obj3;

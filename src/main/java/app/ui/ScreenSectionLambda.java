@@ -2,7 +2,7 @@
  * Bundles many small two-argument functions behind one class, chosen by variant. Variants 0 to 10
  * and the default draw screen pieces with the first argument as the composer: sections, header
  * icons, a forget hint and a divider. Variants 11 to 19 are folding or mapping steps over counts,
- * g4.f_2 elements and g4.h_2 values, and each returns the new accumulator.
+ * kotlin.coroutines.CoroutineContext.Element elements and kotlin.coroutines.CoroutineContext values, and each returns the new accumulator.
  */
 package app.ui;
 
@@ -149,11 +149,11 @@ public final class ScreenSectionLambda implements Function2 {
             return count + 1;
          }
          case 12: {
-            g4.f_2 element = (g4.f_2) o1;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o1;
             // Only k1_2 elements change the accumulator. A non-Integer accumulator counts as 1, so
             // the first match yields 2. An accumulator of 0 is replaced by the element itself, and
             // a later match turns that back into 2.
-            if (element instanceof y4.k1_2) {
+            if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                Integer integer;
                if (o instanceof Integer) {
                   integer = (Integer) o;
@@ -178,13 +178,13 @@ public final class ScreenSectionLambda implements Function2 {
             return o;
          }
          case 13: {
-            y4.k1_2 found = (y4.k1_2) o;
-            g4.f_2 element = (g4.f_2) o1;
+            kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) o;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o1;
             // Keeps the first k1_2 element seen. Once found is non-null, later elements are
             // ignored, so the result is null only when none matched.
             if (found == null) {
-               if (element instanceof y4.k1_2) {
-                  found = (y4.k1_2) element;
+               if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                  found = (kotlinx.coroutines.ThreadContextElement) element;
                } else {
                   found = null;
                }
@@ -199,33 +199,33 @@ public final class ScreenSectionLambda implements Function2 {
          }
          case 15: {
             String acc = (String) o;
-            g4.f_2 element = (g4.f_2) o1;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o1;
             // Joins elements with a comma and a space. Starting from an empty string avoids a
             // leading separator, so "" then A then B gives "A, B".
             return acc.length() == 0 ? element.toString() : acc + ", " + element;
          }
          case 16: {
-            g4.h_2 acc = (g4.h_2) o;
-            g4.f_2 element = (g4.f_2) o1;
-            g4.h_2 result = element;
+            kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) o;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o1;
+            kotlin.coroutines.CoroutineContext result = element;
             // If rest equals i_2.d, the element stands alone. Without an interceptor in rest, the
             // result is b_2(element, rest). With one, the interceptor is taken out and placed
             // outermost, as b_2(interceptor, b_2(element, left)), or as b_2(interceptor, element)
             // when nothing else is left.
-            g4.h_2 rest = acc.n(element.getKey());
-            g4.i_2 emptyContext = g4.i_2.d;
+            kotlin.coroutines.CoroutineContext rest = acc.minusKey(element.getKey());
+            kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             if (rest != emptyContext) {
                // keep the interceptor outermost
-               g4.d_2 interceptorKey = g4.d_2.d;
-               g4.e_2 interceptor = (g4.e_2) rest.p(interceptorKey);
+               kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+               kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) rest.get(interceptorKey);
                if (interceptor == null) {
-                  result = new g4.b_2(element, rest);
+                  result = new kotlin.coroutines.CombinedContext(rest, element);
                } else {
-                  g4.h_2 left = rest.n(interceptorKey);
+                  kotlin.coroutines.CoroutineContext left = rest.minusKey(interceptorKey);
                   if (left == emptyContext) {
-                     result = new g4.b_2(interceptor, result);
+                     result = new kotlin.coroutines.CombinedContext(result, interceptor);
                   } else {
-                     result = new g4.b_2(interceptor, new g4.b_2(element, left));
+                     result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
                   }
                }
             }
@@ -238,9 +238,9 @@ public final class ScreenSectionLambda implements Function2 {
          }
          case 18:
             // Variants 18 and 19 are identical: both call k on the accumulator with the element.
-            return ((g4.h_2) o).k((g4.f_2) o1);
+            return ((kotlin.coroutines.CoroutineContext) o).plus((kotlin.coroutines.CoroutineContext.Element) o1);
          case 19:
-            return ((g4.h_2) o).k((g4.f_2) o1);
+            return ((kotlin.coroutines.CoroutineContext) o).plus((kotlin.coroutines.CoroutineContext.Element) o1);
          // Any variant above 19 draws a divider with f0.b_2.u(1).
          default: {
             f0.o_2 composer = (f0.o_2) o;

@@ -17,7 +17,7 @@ public final class ServiceCallbacks implements o4.c_2 {
     @Override
     public final Object h(Object arg) {
         int variant = this.variant;
-        y4.q_2 none = null;
+        kotlinx.coroutines.CoroutineDispatcher none = null;
         switch (variant) {
             case 0:
                 {
@@ -65,9 +65,9 @@ public final class ServiceCallbacks implements o4.c_2 {
                 }
             default:
                 {
-                    g4.f_2 element = (g4.f_2) arg;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg;
                     // Anything that is not a y4.q_2 yields null.
-                    return element instanceof y4.q_2 ? (y4.q_2) element : none;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : none;
                 }
         }
     }

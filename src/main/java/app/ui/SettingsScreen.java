@@ -19,7 +19,7 @@ import components.TextComponents;
 
 import composable.ComposableLambdas;
 
-import coroutines.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import function.Function0;
 import function.Function3;

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SettingsScreenContent implements o4.f_2 {
-    public final y4.u_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     /**
      * Passed as the enabled flag to every quick-action tile and to the status card; it is also one
@@ -53,7 +53,7 @@ public final class SettingsScreenContent implements o4.f_2 {
 
     public SettingsScreenContent(boolean alertsEnabled, boolean notificationsAllowed, Context context, f0.x0_2 bannerState, f0.x0_2 statusState,
             f0.x0_2 settingsItems, f0.x0_2 pairingStatus, WelleviaApp app, WelleviaColors palette, f0.x0_2 ownerState, f0.x0_2 clockState,
-            y4.u_2 scope, WelleviaBleController device, f0.x0_2 soundOn, o4.c_2 onRetry, f0.x0_2 todayState) {
+            kotlinx.coroutines.CoroutineScope scope, WelleviaBleController device, f0.x0_2 soundOn, o4.c_2 onRetry, f0.x0_2 todayState) {
         this.$alertsEnabled = alertsEnabled;
         this.$notificationsAllowed = notificationsAllowed;
         this.$context = context;
@@ -210,7 +210,7 @@ public final class SettingsScreenContent implements o4.f_2 {
             f0.b_2.s(composer, firstRowModifier, setModifier);
             e1.f_2 alertIcon = SoundColors.alert;
             r0.r_2 alertModifier = s.r0_2.a();
-            y4.u_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             // The test alert handler is rebuilt if either the scope or the device changed, since
             // it captures both; clockState is captured but is not a key.
             boolean scopeChanged = composer.i(scope);

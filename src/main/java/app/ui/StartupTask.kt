@@ -14,7 +14,7 @@ import q1.o2_2
  * Suspend lambdas started for the application, merged into one class; [variant] selects the body:
  * 0 refreshes the repository, 1 collects the controller's state flow, 2 collects its event flow.
  */
-class StartupTask(@JvmField val app: WelleviaApp, completion: g4.c_2?, @JvmField val variant: Int) : i4.i_2(2, completion), o4.e_2 {
+class StartupTask(@JvmField val app: WelleviaApp, completion: kotlin.coroutines.Continuation<*>?, @JvmField val variant: Int) : i4.i_2(2, completion), o4.e_2 {
     /**
      * 0 before the first step, 1 after suspending. Any other value makes o throw.
      */
@@ -22,8 +22,8 @@ class StartupTask(@JvmField val app: WelleviaApp, completion: g4.c_2?, @JvmField
 
     override fun f(o: Any?, o1: Any?): Any? {
         val selected = variant
-        val scope = o as y4.u_2?
-        val completion = o1 as g4.c_2
+        val scope = o as kotlinx.coroutines.CoroutineScope?
+        val completion = o1 as kotlin.coroutines.Continuation<*>
         when (selected) {
             0 -> return (l(completion, scope) as StartupTask).o(c4.n_2.a)
             1 -> return (l(completion, scope) as StartupTask).o(c4.n_2.a)
@@ -40,7 +40,7 @@ class StartupTask(@JvmField val app: WelleviaApp, completion: g4.c_2?, @JvmField
      * value is ignored, because no body reads a receiver. A new instance needs only app,
      * completion and the variant.
      */
-    override fun l(completion: g4.c_2, value: Any?): g4.c_2 {
+    override fun l(completion: kotlin.coroutines.Continuation<*>, value: Any?): kotlin.coroutines.Continuation<*> {
         when (variant) {
             0 -> return StartupTask(app, completion, 0)
             1 -> return StartupTask(app, completion, 1)

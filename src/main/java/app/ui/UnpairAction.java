@@ -74,15 +74,15 @@ public final class UnpairAction implements Function0 {
             context.stopService(new Intent(context, LinkService.class));
             WelleviaBleController link = app.getLink();
             link.keepConnected = false;
-            y4.a1_2 job = link.connectJob;
+            kotlinx.coroutines.Job job = link.connectJob;
             if (job != null) {
-               job.a(null);
+               job.cancel(null);
             }
 
             link.disconnect();
-            b5.d0_2 state = link.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = link.state;
             ConnectionState idle = ConnectionState.Idle;
-            state.g(null, idle);
+            state.setValue(idle);
             // The stored device and deviceName are removed and onboarded is set to false in one
             // edit. refresh() then reloads the store before onDone runs.
             PreferencesStore store = app.getPrefs();

@@ -21,7 +21,7 @@ public final class ValueCallback implements o4.c_2 {
     /**
      * This constructor always sets kind 3 and stores the g5.d_2 as value.
      */
-    public ValueCallback(g5.d_2 mutex, g5.c_2 owner) {
+    public ValueCallback(kotlinx.coroutines.sync.MutexImpl mutex, g5.c_2 owner) {
         this.kind = 3;
         this.value = mutex;
     }
@@ -35,10 +35,10 @@ public final class ValueCallback implements o4.c_2 {
             case 1:
                 // An element that is the collection itself prints as "(this Collection)" instead
                 // of being formatted again.
-                return obj == (d4.a_2) value ? "(this Collection)" : String.valueOf(obj);
+                return obj == (kotlin.collections.AbstractCollection) value ? "(this Collection)" : String.valueOf(obj);
             case 2:
                 {
-                    d4.f_2 map = (d4.f_2) value;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) value;
                     Map.Entry entry = (Map.Entry) obj;
                     p4.j_2.e(entry, "it");
                     StringBuilder builder = new StringBuilder();
@@ -51,8 +51,8 @@ public final class ValueCallback implements o4.c_2 {
                 }
             case 3:
                 {
-                    g5.d_2 mutex = (g5.d_2) value;
-                    mutex.e(null);
+                    kotlinx.coroutines.sync.MutexImpl mutex = (kotlinx.coroutines.sync.MutexImpl) value;
+                    mutex.unlock(null);
                     return c4.n_2.a;
                 }
             case 4:

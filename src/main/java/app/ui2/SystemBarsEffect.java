@@ -33,13 +33,13 @@ import app.theme.WelleviaTheme;
 
 import y0.a0_2;
 
-import y4.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SystemBarsEffect extends i_2 implements o4.e_2 {
     public final MainActivity $activity;
     public final boolean $darkTheme;
 
-    public SystemBarsEffect(boolean darkTheme, MainActivity activity, g4.c_2 completion) {
+    public SystemBarsEffect(boolean darkTheme, MainActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$darkTheme = darkTheme;
         this.$activity = activity;
@@ -48,13 +48,13 @@ public final class SystemBarsEffect extends i_2 implements o4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // l copies only the theme flag and the activity; the value argument is ignored.
-        SystemBarsEffect effect = (SystemBarsEffect) l((g4.c_2) obj2, (u_2) obj);
+        SystemBarsEffect effect = (SystemBarsEffect) l((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         effect.o(n_2.a);
         return n_2.a;
     }
 
     @Override
-    public final g4.c_2 l(g4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         return new SystemBarsEffect(this.$darkTheme, this.$activity, completion);
     }
 

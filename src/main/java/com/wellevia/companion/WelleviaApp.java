@@ -14,7 +14,7 @@ import b5.t_2;
 
 import app.bluetooth.WelleviaBleController;
 
-import d5.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class WelleviaApp extends Application {
      * One scope shared by the remote config repository and both startup tasks, so they all run
      * under the same parent.
      */
-    public final c_2 scope = w_2.b(a_2.E(w_2.c(), e0_2.a));
+    public final CoroutineScope scope = w_2.b(a_2.E(w_2.c(), e0_2.a));
 
     public final WelleviaBleController getLink() {
         WelleviaBleController link = this.link;
@@ -91,7 +91,7 @@ public final class WelleviaApp extends Application {
         prefs = store;
         // Built only after prefs is assigned, because getPrefs would throw on an unset field.
         link = new WelleviaBleController(this, getPrefs());
-        c_2 scope;
+        CoroutineScope scope;
         settings = new RemoteConfigRepository(getLink(), scope = this.scope);
         media = new MediaSessionTracker(this, getPrefs(), getLink());
         // background jobs started for the lifetime of the process
