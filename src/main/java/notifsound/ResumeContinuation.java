@@ -13,7 +13,7 @@ public final class ResumeContinuation extends i4.c_2 {
 
     public int label;
 
-    public ResumeContinuation(RemoteConfigRepository repository, i4.c_2 continuation) {
+    public ResumeContinuation(RemoteConfigRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = repository;
     }

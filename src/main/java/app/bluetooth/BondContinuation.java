@@ -18,7 +18,7 @@ public final class BondContinuation extends c_2 {
    public int label;
    public final WelleviaBleController controller;
 
-   public BondContinuation(WelleviaBleController controller, c_2 completion) {
+   public BondContinuation(WelleviaBleController controller, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.controller = controller;
    }

@@ -13,7 +13,7 @@ public final class CharacteristicContinuation extends c_2 {
    public int label;
    public final WelleviaBleController controller;
 
-   public CharacteristicContinuation(WelleviaBleController controller, c_2 completion) {
+   public CharacteristicContinuation(WelleviaBleController controller, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.controller = controller;
    }

@@ -24,7 +24,7 @@ public final class ConnectContinuation extends c_2 {
    public int label;
    public final WelleviaBleController controller;
 
-   public ConnectContinuation(WelleviaBleController controller, c_2 completion) {
+   public ConnectContinuation(WelleviaBleController controller, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.controller = controller;
    }

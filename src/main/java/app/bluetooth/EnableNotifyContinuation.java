@@ -14,7 +14,7 @@ public final class EnableNotifyContinuation extends c_2 {
    public int label;
    public final WelleviaBleController controller;
 
-   public EnableNotifyContinuation(WelleviaBleController controller, c_2 completion) {
+   public EnableNotifyContinuation(WelleviaBleController controller, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.controller = controller;
    }

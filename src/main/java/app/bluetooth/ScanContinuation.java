@@ -20,7 +20,7 @@ public final class ScanContinuation extends c_2 {
    public int label;
    public final WelleviaBleController controller;
 
-   public ScanContinuation(WelleviaBleController controller, c_2 completion) {
+   public ScanContinuation(WelleviaBleController controller, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.controller = controller;
    }

@@ -11,7 +11,7 @@ public final class b_2 extends i4.c_2 {
     public int k;
     public final c_2 j;
 
-    public b_2(c_2 owner, i4.c_2 completion) {
+    public b_2(c_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.j = owner;
     }

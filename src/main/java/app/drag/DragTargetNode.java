@@ -61,7 +61,7 @@ public final class DragTargetNode extends q_2 implements DragAndDropHandler, t_2
    }
 
    @Override
-   public final Object startDragAndDrop(c1_2 coordinates, i1_2 boundsProvider, i4.c_2 completion) {
+   public final Object startDragAndDrop(c1_2 coordinates, i1_2 boundsProvider, kotlin.coroutines.Continuation completion) {
       n_2 localBounds = new n_2(this, coordinates, boundsProvider, 3);
       Object result = w_2.f(new DragSessionLambda(this, coordinates, boundsProvider, localBounds, null), completion);
       // The suspend marker passes through unchanged so the caller suspends; any other outcome

@@ -18,7 +18,7 @@ public final class PipelineContinuation extends c_2 {
    public int label;
    public final RelocationRegistry registry;
 
-   public PipelineContinuation(RelocationRegistry registry, c_2 completion) {
+   public PipelineContinuation(RelocationRegistry registry, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.registry = registry;
    }

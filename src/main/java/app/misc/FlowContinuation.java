@@ -12,7 +12,7 @@ public final class FlowContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public FlowContinuation(b2.e_2 delegate, c_2 completion) {
+    public FlowContinuation(b2.e_2 delegate, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

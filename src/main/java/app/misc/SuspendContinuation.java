@@ -18,7 +18,7 @@ public final class SuspendContinuation extends c_2 {
     public int flags;
     public int savedInt;
 
-    public SuspendContinuation(ScrollCaptureHandler self, c_2 completion) {
+    public SuspendContinuation(ScrollCaptureHandler self, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.self = self;
     }

@@ -5,7 +5,7 @@ package app.drag.api;
 
 import a0.i1_2;
 
-import i4.c_2;
+import kotlin.coroutines.Continuation;
 
 import p1.c1_2;
 import p1.i_2;
@@ -14,5 +14,5 @@ import p1.i_2;
  * Node that is handed a child's coordinates together with a provider of its bounds.
  */
 public interface DragAndDropHandler extends i_2 {
-   Object startDragAndDrop(c1_2 coordinates, i1_2 boundsProvider, c_2 completion);
+   Object startDragAndDrop(c1_2 coordinates, i1_2 boundsProvider, Continuation completion);
 }
