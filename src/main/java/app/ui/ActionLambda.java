@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
 
     /**
      * Payload whose type depends on kind: AppRow, ConnectionState, Function1, List, WelleviaColors,
-     * kotlinx.coroutines.flow.internal.SafeCollector, Bundle, char[] or e1.f_2.
+     * c5.q_2, Bundle, char[] or e1.f_2.
      */
     public final Object target;
 

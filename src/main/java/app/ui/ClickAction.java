@@ -1,7 +1,7 @@
 /*
  * A no-argument click handler chosen by index. Index 0 asks a WelleviaBleController to connect to a
  * FoundDevice's address. Any other index passes a new StartupTask for a WelleviaApp to y4.w_2.r,
- * together with the kotlinx.coroutines.CoroutineScope held in device.
+ * together with the y4.u_2 held in device.
  */
 package app.ui;
 
@@ -15,7 +15,7 @@ import java.util.UUID;
 public final class ClickAction implements o4.a_2 {
     public final int index;
     /**
-     * The fields hold different types per index. device is the controller for 0 and a kotlinx.coroutines.CoroutineScope
+     * The fields hold different types per index. device is the controller for 0 and a y4.u_2
      * otherwise; scope is the FoundDevice for 0 and the WelleviaApp otherwise.
      */
     public final Object device;
