@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextSelectionColors.
+package a0;
+
+public final class n1_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's padding modifiers: accepted, not laid out.
+package androidx.compose.foundation.layout;
+
+import r0.r_2;
+
+public final class a_2 {
+    public static r_2 g(r_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static r_2 i(r_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static r_2 j(r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}

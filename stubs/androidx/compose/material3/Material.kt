@@ -1,0 +1,30 @@
+// Stand-in for Compose's Text, Icon, TextButton and Switch for Kotlin code and app composables, on the composer of this thread.
+@file:JvmName("MaterialKt")
+
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.composer
+import r0.r_2
+
+@JvmOverloads
+fun Text(text: String, modifier: r_2 = r0.o_2.a, color: Long = 16L, style: ui.text.TextStyle? = null) =
+    c0.c3_2.b(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer(), 0, 0, 0)
+
+@JvmOverloads
+fun Icon(imageVector: e1.f_2?, contentDescription: String?, modifier: r_2 = r0.o_2.a, tint: Long = 16L) =
+    c0.l0_2.b(imageVector, contentDescription, modifier, tint, composer(), 0)
+
+@JvmOverloads
+fun TextButton(onClick: () -> Unit, modifier: r_2 = r0.o_2.a, content: RowScope.() -> Unit) =
+    c0.u1_2.c(onClick, modifier, true, null, null, null, { scope: Any?, _: Any?, _: Any? -> (scope as RowScope).content() }, composer(), 0)
+
+/** A Switch view: checked as given, and each toggle goes to onCheckedChange. */
+@JvmOverloads
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: r_2 = r0.o_2.a, enabled: Boolean = true) {
+    val view = composer().leaf("Switch", android.widget.Switch::class.java, { android.widget.Switch(it) }, modifier)
+    view.setOnCheckedChangeListener(null)
+    view.isChecked = checked
+    view.isEnabled = enabled
+    view.setOnCheckedChangeListener { _, now -> onCheckedChange?.invoke(now) }
+}

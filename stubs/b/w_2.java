@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's EdgeToEdge on API 30 and up.
+package b;
+
+public final class w_2 extends s_2 {
+}

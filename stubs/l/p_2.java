@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentTransitionScope.
+package l;
+
+public final class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope under its readable name.
+package layout;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

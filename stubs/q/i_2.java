@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource.
+package q;
+
+public final class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under its readable name.
+package runtime;
+
+public interface State extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement: accepted, not laid out.
+package s;
+
+public class b_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a lifecycle helper: whether the observed owner is started.
+package tracking;
+
+public final class StartedState {
+    public boolean started;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under its readable name: accepted, not drawn.
+package ui.text;
+
+public class TextStyle {
+}
