@@ -1,4 +1,4 @@
-// Stand-in for platform calls R8 outlined into one class (API 33 forms).
+// Stands in for an R8 outline of Android SDK 33 calls: a GATT write, ApplicationInfoFlags, typed getParcelable.
 package b;
 
 import android.bluetooth.BluetoothDevice;

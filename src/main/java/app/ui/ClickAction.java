@@ -46,7 +46,7 @@ public final class ClickAction implements o4.a_2 {
                 }
             default:
                 {
-                    y4.u_2 scopeCast = (y4.u_2) device;
+                    kotlinx.coroutines.CoroutineScope scopeCast = (kotlinx.coroutines.CoroutineScope) device;
                     WelleviaApp app = (WelleviaApp) scope;
                     y4.w_2.r(scopeCast, null, new StartupTask(app, null, 0), 3);
                     return unit;
