@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt, CoroutineContext.Element's default methods and SetsKt under one obfuscated name.
+// Stands in for kotlin.ResultKt, CoroutineContext.Element's default methods and SetsKt, and Compose's BackHandler and Font, under one obfuscated name.
 package r4;
 
 import java.util.Set;
@@ -29,5 +29,15 @@ public final class a_2 {
 
     public static Set O(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** BackHandler */
+    public static void a(boolean enabled, o4.a_2 onBack, f0.o_2 composer, int changed) {
+        b.p_2.backHandler(enabled, onBack, composer);
+    }
+
+    /** Font(resId, weight) */
+    public static e2.Font b(int resId, e2.t_2 weight) {
+        return new e2.Font(resId, weight);
     }
 }
