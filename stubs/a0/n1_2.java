@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextSelectionColors.
+// Stands in for Compose's TextSelectionColors.
 package a0;
 
 public final class n1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalTextSelectionColors.
+// Stands in for Compose's LocalTextSelectionColors.
 package a0;
 
 public final class o1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope: has a size, draws nothing.
+// Stands in for Compose's DrawScope: has a size, draws nothing.
 package a1;
 
 public final class e_2 {

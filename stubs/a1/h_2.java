@@ -1,4 +1,4 @@
-// Stand-in for Compose's Stroke.
+// Stands in for Compose's Stroke.
 package a1;
 
 public final class h_2 {

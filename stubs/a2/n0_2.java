@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under its short name, with copy().
+// Stands in for Compose's TextStyle under its short name, with copy().
 package a2;
 
 public class n0_2 extends ui.text.TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for SystemBarStyle's detectDarkMode lambdas: dark() always dark, light() never.
+// Stands in for SystemBarStyle's detectDarkMode lambdas: dark() always dark, light() never.
 package b;
 
 public final class j0_2 implements o4.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's SystemBarStyle.
+// Stands in for androidx.activity's SystemBarStyle.
 package b;
 
 public final class k0_2 {

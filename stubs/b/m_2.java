@@ -1,4 +1,4 @@
-// Stand-in for ComponentActivity's ActivityResultRegistry: launches a permission request and hands its result to the launcher's callback.
+// Stands in for ComponentActivity's ActivityResultRegistry: launches a permission request and hands its result to the launcher's callback.
 package b;
 
 import java.util.ArrayList;

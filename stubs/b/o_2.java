@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Handler resume task, a Runnable that a cancelled delay removes.
+// Stands in for kotlinx's Handler resume task, a Runnable that a cancelled delay removes.
 package b;
 
 public interface o_2 extends Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity: the SDK's Activity as a lifecycle owner, with back handlers and permission results.
+// Stands in for androidx.activity's ComponentActivity: the SDK's Activity as a lifecycle owner, with back handlers and permission results.
 package b;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's EdgeToEdge defaults.
+// Stands in for androidx.activity's EdgeToEdge defaults.
 package b;
 
 public final class r_2 {

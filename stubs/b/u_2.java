@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's EdgeToEdge on API 28.
+// Stands in for androidx.activity's EdgeToEdge on API 28.
 package b;
 
 public final class u_2 extends s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's EdgeToEdge on API 30 and up.
+// Stands in for androidx.activity's EdgeToEdge on API 30 and up.
 package b;
 
 public final class w_2 extends s_2 {

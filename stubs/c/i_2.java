@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's default content layout params.
+// Stands in for androidx.activity.compose's default content layout params.
 package c;
 
 import android.view.ViewGroup;

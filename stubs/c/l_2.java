@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher: the launcher registered for a composable.
+// Stands in for androidx.activity.compose's ManagedActivityResultLauncher: the launcher registered for a composable.
 package c;
 
 public final class l_2 implements f0.o_2.Forgettable {

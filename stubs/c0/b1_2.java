@@ -1,4 +1,4 @@
-// Stand-in for Compose's OutlinedTextFieldDefaults.
+// Stands in for Compose's OutlinedTextFieldDefaults.
 package c0;
 
 public final class b1_2 {

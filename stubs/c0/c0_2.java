@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorScheme: its colours are kept, not drawn.
+// Stands in for Compose's ColorScheme: its colours are kept, not drawn.
 package c0;
 
 public final class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Text: a TextView with the text; style, colour and size are accepted, not drawn.
+// Stands in for Compose's Text: a TextView with the text; style, colour and size are accepted, not drawn.
 package c0;
 
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorSchemeKt: LocalColorScheme, a colour by token, lightColorScheme.
+// Stands in for Compose's ColorSchemeKt: LocalColorScheme, a colour by token, lightColorScheme.
 package c0;
 
 public final class e0_2 {

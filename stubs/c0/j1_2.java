@@ -1,4 +1,4 @@
-// Stand-in for Compose's OutlinedTextField: an EditText whose edits go to onValueChange.
+// Stands in for Compose's OutlinedTextField: an EditText whose edits go to onValueChange.
 package c0;
 
 import android.text.Editable;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Icon: an ImageView with the content description; the vector and tint are not drawn.
+// Stands in for Compose's Icon: an ImageView with the content description; the vector and tint are not drawn.
 package c0;
 
 import android.widget.ImageView;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CircularProgressIndicator: an indeterminate ProgressBar.
+// Stands in for Compose's CircularProgressIndicator: an indeterminate ProgressBar.
 package c0;
 
 import android.widget.ProgressBar;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DropdownMenuItem: a clickable row that holds its text.
+// Stands in for Compose's DropdownMenuItem: a clickable row that holds its text.
 package c0;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextButton: a clickable row that holds its label.
+// Stands in for Compose's TextButton: a clickable row that holds its label.
 package c0;
 
 public final class u1_2 {

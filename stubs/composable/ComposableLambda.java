@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda under its readable name.
+// Stands in for Compose's ComposableLambda under its readable name.
 package composable;
 
 public final class ComposableLambda extends n0.d_2 {

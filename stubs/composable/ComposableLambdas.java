@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt under its readable name.
+// Stands in for Compose's ComposableLambdaKt under its readable name.
 package composable;
 
 public final class ComposableLambdas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter; a bitmap painter shows its bitmap.
+// Stands in for Compose's Painter; a bitmap painter shows its bitmap.
 package d1;
 
 public class a_2 {

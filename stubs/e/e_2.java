@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultLauncher: registry, key and contract.
+// Stands in for androidx.activity's ActivityResultLauncher: registry, key and contract.
 package e;
 
 public final class e_2 {

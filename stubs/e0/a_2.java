@@ -1,4 +1,4 @@
-// Stand-in for Compose's dark colour tokens; colours are not drawn, so each is unspecified.
+// Stands in for Compose's dark colour tokens; colours are not drawn, so each is unspecified.
 package e0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector: a named icon, shown as a placeholder.
+// Stands in for Compose's ImageVector: a named icon, shown as a placeholder.
 package e1;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ResourceFont: a font resource and its weight.
+// Stands in for Compose's ResourceFont: a font resource and its weight.
 package e2;
 
 public final class Font {

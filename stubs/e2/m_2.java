@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily of font resources: accepted, not drawn.
+// Stands in for Compose's FontFamily of font resources: accepted, not drawn.
 package e2;
 
 public final class m_2 {

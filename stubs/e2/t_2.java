@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight.
+// Stands in for Compose's FontWeight.
 package e2;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics merged into one class: Updater.set, updateChangedFlags, mutableStateOf, CompositionLocalProvider.
+// Stands in for Compose runtime statics merged into one class: Updater.set, updateChangedFlags, mutableStateOf, CompositionLocalProvider.
 package f0;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState.
+// Stands in for Compose's MutableFloatState.
 package f0;
 
 public final class c1_2 extends x0_2 {

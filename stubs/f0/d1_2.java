@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState.
+// Stands in for Compose's MutableIntState.
 package f0;
 
 public final class d1_2 extends x0_2 {

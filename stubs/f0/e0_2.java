@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope.
+// Stands in for Compose's DisposableEffectScope.
 package f0;
 
 public final class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableLongState.
+// Stands in for Compose's MutableLongState.
 package f0;
 
 public final class e1_2 extends x0_2 {

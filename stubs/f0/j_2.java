@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion: the marker of an empty slot.
+// Stands in for Compose's Composer.Companion: the marker of an empty slot.
 package f0;
 
 public final class j_2 {

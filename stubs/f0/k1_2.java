@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap: handed to a node; locals are read through the composer.
+// Stands in for Compose's CompositionLocalMap: handed to a node; locals are read through the composer.
 package f0;
 
 public final class k1_2 {

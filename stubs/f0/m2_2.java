@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under its short name.
+// Stands in for Compose's State under its short name.
 package f0;
 
 public interface m2_2 extends runtime.State {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's (Static)ProvidableCompositionLocal: a key for a value provided to the content below it.
+// Stands in for Compose's (Static)ProvidableCompositionLocal: a key for a value provided to the content below it.
 package f0;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer: runs composable code, keeps remembered values by group path and position, and builds the screen as android Views.
+// Stands in for Compose's Composer: runs composable code, keeps remembered values by group path and position, and builds the screen as android Views.
 package f0;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope: holds the restart lambda; this stand-in recomposes from the root instead.
+// Stands in for Compose's RecomposeScope: holds the restart lambda; this stand-in recomposes from the root instead.
 package f0;
 
 public final class q1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot MutableState: a write recomposes each composition that read it.
+// Stands in for Compose's snapshot MutableState: a write recomposes each composition that read it.
 package f0;
 
 import java.util.Collections;

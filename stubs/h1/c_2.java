@@ -1,4 +1,4 @@
-// Stand-in for Compose's BitmapPainter.
+// Stands in for Compose's BitmapPainter.
 package h1;
 
 public final class c_2 {

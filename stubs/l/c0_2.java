@@ -1,4 +1,4 @@
-// Stand-in for Compose's fadeIn.
+// Stands in for Compose's fadeIn.
 package l;
 
 public final class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ExitTransition: accepted, not run.
+// Stands in for Compose's ExitTransition: accepted, not run.
 package l;
 
 public final class i0_2 {

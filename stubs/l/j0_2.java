@@ -1,4 +1,4 @@
-// Stand-in for Compose's Fade transition data.
+// Stands in for Compose's Fade transition data.
 package l;
 
 public final class j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentScope.
+// Stands in for Compose's AnimatedContentScope.
 package l;
 
 public final class k_2 {

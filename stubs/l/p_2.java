@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentTransitionScope.
+// Stands in for Compose's AnimatedContentTransitionScope.
 package l;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransitionData.
+// Stands in for Compose's TransitionData.
 package l;
 
 public final class r0_2 {

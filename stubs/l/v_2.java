@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentTransform.
+// Stands in for Compose's ContentTransform.
 package l;
 
 public final class v_2 {

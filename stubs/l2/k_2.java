@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign.
+// Stands in for Compose's TextAlign.
 package l2;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope under its readable name.
+// Stands in for Compose's ColumnScope under its readable name.
 package layout;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {

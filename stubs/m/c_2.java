@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable under its short name.
+// Stands in for Compose's Animatable under its short name.
 package m;
 
 public class c_2 extends androidx.compose.animation.core.Animatable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's tween().
+// Stands in for Compose's tween().
 package m;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TweenSpec: accepted, not run.
+// Stands in for Compose's TweenSpec: accepted, not run.
 package m;
 
 public final class h1_2 {

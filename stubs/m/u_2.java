@@ -1,4 +1,4 @@
-// Stand-in for Compose's easing curves.
+// Stands in for Compose's easing curves.
 package m;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density.
+// Stands in for Compose's Density.
 package m2;
 
 public final class c_2 {

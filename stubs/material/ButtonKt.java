@@ -1,4 +1,4 @@
-// Stand-in for Compose's Text under the readable name the files give it.
+// Stands in for Compose's Text under the readable name the files give it.
 package material;
 
 public final class ButtonKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MaterialTheme: provides the colour scheme to the content.
+// Stands in for Compose's MaterialTheme: provides the colour scheme to the content.
 package material;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion under its readable name.
+// Stands in for Compose's Modifier.Companion under its readable name.
 package modifier;
 
 public final class ModifierCompanion extends Modifier {

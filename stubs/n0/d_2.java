@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable block called with 2, 3 or 4 arguments inside a group of its key.
+// Stands in for Compose's ComposableLambdaImpl: a composable block called with 2, 3 or 4 arguments inside a group of its key.
 package n0;
 
 import f0.o_2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt: rememberComposableLambda.
+// Stands in for Compose's ComposableLambdaKt: rememberComposableLambda.
 package n0;
 
 public final class j_2 {

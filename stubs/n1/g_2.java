@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentScale.
+// Stands in for Compose's ContentScale.
 package n1;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.clip: accepted, not drawn.
+// Stands in for Compose's Modifier.clip: accepted, not drawn.
 package n1;
 
 public final class r_2 {

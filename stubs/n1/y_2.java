@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy: a box, row or column, made as a FrameLayout or a LinearLayout.
+// Stands in for Compose's MeasurePolicy: a box, row or column, made as a FrameLayout or a LinearLayout.
 package n1;
 
 public class y_2 {

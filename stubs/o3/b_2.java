@@ -1,4 +1,4 @@
-// Stand-in for ComponentActivity's lifecycle observer lambda; the stand-in activity needs no clean-up on its events.
+// Stands in for ComponentActivity's lifecycle observer lambda; the stand-in activity needs no clean-up on its events.
 package o3;
 
 public final class b_2 implements androidx.lifecycle.r_2 {

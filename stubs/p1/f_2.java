@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion: the node constructor and property setters.
+// Stands in for Compose's ComposeUiNode.Companion: the node constructor and property setters.
 package p1;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.
+// Stands in for Compose's ComposeUiNode.
 package p1;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource.
+// Stands in for Compose's MutableInteractionSource.
 package q;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: a FrameLayout that hosts the composition while it is attached to a window.
+// Stands in for Compose's ComposeView: a FrameLayout that hosts the composition while it is attached to a window.
 package q1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocals: LocalDensity.
+// Stands in for Compose's CompositionLocals: LocalDensity.
 package q1;
 
 public final class h1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.then and materializeModifier.
+// Stands in for Compose's Modifier.then and materializeModifier.
 package r0;
 
 public final class a_2 {

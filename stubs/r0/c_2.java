@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion.
+// Stands in for Compose's Alignment.Companion.
 package r0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion: the empty modifier.
+// Stands in for Compose's Modifier.Companion: the empty modifier.
 package r0;
 
 public final class o_2 extends r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier: of all it can carry, a view here takes only the click handler.
+// Stands in for Compose's Modifier: of all it can carry, a view here takes only the click handler.
 package r0;
 
 public class r_2 {

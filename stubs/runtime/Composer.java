@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under its readable name: the live composer, with the readable member names.
+// Stands in for Compose's Composer under its readable name: the live composer, with the readable member names.
 package runtime;
 
 public class Composer extends f0.o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's effect and state functions: LaunchedEffect, DisposableEffect, collectAsState, rememberSaveable.
+// Stands in for Compose's effect and state functions: LaunchedEffect, DisposableEffect, collectAsState, rememberSaveable.
 package runtime;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion under its readable name.
+// Stands in for Compose's Composer.Companion under its readable name.
 package runtime;
 
 public final class ComposerValues {

@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's Composer.Empty under its readable name.
+// Stands in for the type of Compose's Composer.Empty under its readable name.
 package runtime;
 
 public final class Sentinel extends f0.s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's WrapContentElement modifier.
+// Stands in for Compose's WrapContentElement modifier.
 package s;
 
 public final class b1_2 extends r0.r_2 {

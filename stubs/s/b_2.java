@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement: accepted, not laid out.
+// Stands in for Compose's Arrangement: accepted, not laid out.
 package s;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer: an empty view.
+// Stands in for Compose's Spacer: an empty view.
 package s;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy.
+// Stands in for Compose's Arrangement.spacedBy.
 package s;
 
 public final class f_2 extends b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the alignment lambda of Compose's Arrangement.spacedBy.
+// Stands in for the alignment lambda of Compose's Arrangement.spacedBy.
 package s;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.
+// Stands in for Compose's Arrangement.
 package s;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt: the box measure policy and the empty Box.
+// Stands in for Compose's BoxKt: the box measure policy and the empty Box.
 package s;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt: the row measure policy.
+// Stands in for Compose's RowKt: the row measure policy.
 package s;
 
 public final class p0_2 {

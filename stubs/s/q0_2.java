@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy.
+// Stands in for Compose's RowMeasurePolicy.
 package s;
 
 public final class q0_2 extends n1.y_2 {

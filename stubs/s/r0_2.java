@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScopeInstance.
+// Stands in for Compose's RowScopeInstance.
 package s;
 
 public final class r0_2 implements androidx.compose.foundation.layout.RowScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt: the column measure policy.
+// Stands in for Compose's ColumnKt: the column measure policy.
 package s;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy.
+// Stands in for Compose's ColumnMeasurePolicy.
 package s;
 
 public final class u_2 extends n1.y_2 {

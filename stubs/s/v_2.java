@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScopeInstance.
+// Stands in for Compose's ColumnScopeInstance.
 package s;
 
 public final class v_2 implements layout.ColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's InlineClassHelper: throwIllegalArgumentException.
+// Stands in for Compose foundation's InlineClassHelper: throwIllegalArgumentException.
 package t;
 
 public final class a_2 {

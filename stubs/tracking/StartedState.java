@@ -1,4 +1,4 @@
-// Stand-in for a lifecycle helper: whether the observed owner is started.
+// Stands in for a lifecycle helper: whether the observed owner is started.
 package tracking;
 
 public final class StartedState {

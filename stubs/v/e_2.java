@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape(dp) and CircleShape.
+// Stands in for Compose's RoundedCornerShape(dp) and CircleShape.
 package v;
 
 public final class e_2 {

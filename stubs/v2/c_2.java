@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape: accepted, not drawn.
+// Stands in for Compose's Shape: accepted, not drawn.
 package v2;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics Role.
+// Stands in for Compose's semantics Role.
 package x1;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(argb), toArgb and RectangleShape; a colour is packed as in Compose, ARGB in the high 32 bits.
+// Stands in for Compose's Color(argb), toArgb and RectangleShape; a colour is packed as in Compose, ARGB in the high 32 bits.
 package y0;
 
 public final class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an outlined platform call: new WindowInsets.Builder().
+// Stands in for an outlined platform call: new WindowInsets.Builder().
 package y0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayerScope: what a layer block sets, kept and not drawn.
+// Stands in for Compose's GraphicsLayerScope: what a layer block sets, kept and not drawn.
 package y0;
 
 public final class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidImageBitmap.
+// Stands in for Compose's AndroidImageBitmap.
 package y0;
 
 public final class d_2 {

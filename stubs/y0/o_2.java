@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color companion and value functions.
+// Stands in for Compose's Color companion and value functions.
 package y0;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultContract; the one the app launches is RequestMultiplePermissions.
+// Stands in for androidx.activity's ActivityResultContract; the one the app launches is RequestMultiplePermissions.
 package androidx.lifecycle;
 
 public class m0_2 {

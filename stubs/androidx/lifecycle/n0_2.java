@@ -1,4 +1,4 @@
-// Stand-in for androidx's view-tree owner helpers (ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner).
+// Stands in for androidx's view-tree owner helpers (ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner).
 package androidx.lifecycle;
 
 import android.view.View;

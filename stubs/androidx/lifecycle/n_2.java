@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle.Event.
+// Stands in for androidx.lifecycle's Lifecycle.Event.
 package androidx.lifecycle;
 
 public enum n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleEventObserver.
+// Stands in for androidx.lifecycle's LifecycleEventObserver.
 package androidx.lifecycle;
 
 public interface r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner.
+// Stands in for androidx.lifecycle's LifecycleOwner.
 package androidx.lifecycle;
 
 public interface t_2 {

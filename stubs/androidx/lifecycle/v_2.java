@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleRegistry: tells its observers each event; a new observer catches up to the current state.
+// Stands in for androidx.lifecycle's LifecycleRegistry: tells its observers each event; a new observer catches up to the current state.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

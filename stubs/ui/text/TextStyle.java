@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under its readable name: accepted, not drawn.
+// Stands in for Compose's TextStyle under its readable name: accepted, not drawn.
 package ui.text;
 
 public class TextStyle {

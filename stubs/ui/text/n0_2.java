@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle constructor.
+// Stands in for Compose's TextStyle constructor.
 package ui.text;
 
 public final class n0_2 extends a2.n0_2 {

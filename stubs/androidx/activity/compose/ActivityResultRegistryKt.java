@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult.
+// Stands in for androidx.activity.compose's rememberLauncherForActivityResult.
 package androidx.activity.compose;
 
 public final class ActivityResultRegistryKt {

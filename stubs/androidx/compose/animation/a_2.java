@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContent and Crossfade: the content of the target state, in a group of its own, without animation.
+// Stands in for Compose's AnimatedContent and Crossfade: the content of the target state, in a group of its own, without animation.
 package androidx.compose.animation;
 
 public final class a_2 {

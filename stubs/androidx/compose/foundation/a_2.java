@@ -1,4 +1,4 @@
-// Stand-in for Compose's background and clickable modifiers; only the click is kept.
+// Stands in for Compose's background and clickable modifiers; only the click is kept.
 package androidx.compose.foundation;
 
 import r0.r_2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Text, Icon, TextButton and Switch for Kotlin code and app composables, on the composer of this thread.
+// Stands in for Compose's Text, Icon, TextButton and Switch for Kotlin code and app composables, on the composer of this thread.
 @file:JvmName("MaterialKt")
 
 package androidx.compose.material3

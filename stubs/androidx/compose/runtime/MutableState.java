@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState: a value whose writes recompose its readers.
+// Stands in for Compose's MutableState: a value whose writes recompose its readers.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

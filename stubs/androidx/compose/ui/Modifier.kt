@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier and Alignment in Kotlin code: `Modifier` alone names the empty modifier, as in Compose.
+// Stands in for Compose's Modifier and Alignment in Kotlin code: `Modifier` alone names the empty modifier, as in Compose.
 package androidx.compose.ui
 
 open class Modifier : r0.r_2() {

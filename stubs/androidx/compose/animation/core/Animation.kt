@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable and tween: a value that animateTo sets at once, read as state.
+// Stands in for Compose's Animatable and tween: a value that animateTo sets at once, read as state.
 package androidx.compose.animation.core
 
 open class Animatable<T, V>(initialValue: T) {

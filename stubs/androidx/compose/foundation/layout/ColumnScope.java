@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope.
+// Stands in for Compose's ColumnScope.
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {

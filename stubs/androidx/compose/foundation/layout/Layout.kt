@@ -1,4 +1,4 @@
-// Stand-in for Compose's Column, Row and Box for Kotlin code and app composables: views of the composition that runs on this thread.
+// Stands in for Compose's Column, Row and Box for Kotlin code and app composables: views of the composition that runs on this thread.
 @file:JvmName("LayoutKt")
 
 package androidx.compose.foundation.layout

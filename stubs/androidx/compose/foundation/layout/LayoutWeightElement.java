@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutWeightElement modifier.
+// Stands in for Compose's LayoutWeightElement modifier.
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement extends r0.r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifier in Kotlin and in the form the Java files call.
+// Stands in for Compose's padding modifier in Kotlin and in the form the Java files call.
 @file:JvmName("PaddingKt")
 
 package androidx.compose.foundation.layout

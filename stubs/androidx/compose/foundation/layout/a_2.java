@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers: accepted, not laid out.
+// Stands in for Compose's padding modifiers: accepted, not laid out.
 package androidx.compose.foundation.layout;
 
 import r0.r_2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android composition locals: context, configuration and lifecycle owner, provided by the ComposeView.
+// Stands in for Compose's Android composition locals: context, configuration and lifecycle owner, provided by the ComposeView.
 package androidx.compose.ui.platform;
 
 import f0.n2_2;
