@@ -35,11 +35,11 @@ public final class j1_2 {
         if (field == null) {
             field = new Field();
             view.setTag(field);
+            view.setSingleLine(singleLine);
             view.addTextChangedListener(field);
         }
         field.value = value;
         field.onValueChange = onValueChange;
-        view.setSingleLine(singleLine);
         if (!view.getText().toString().equals(value)) {
             view.setText(value);
         }
