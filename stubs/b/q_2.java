@@ -1,4 +1,4 @@
-// Stands in for an R8 outline of Android SDK 33 calls: d is PackageManager.ApplicationInfoFlags.of(0), a writes a characteristic, p and q read typed parcelables.
+// Stands in for an R8 outline of Android SDK 33 calls: a GATT write, ApplicationInfoFlags, typed getParcelable.
 package b;
 
 import android.bluetooth.BluetoothDevice;
@@ -9,15 +9,15 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 public final class q_2 {
-    public static PackageManager.ApplicationInfoFlags d() {
-        return PackageManager.ApplicationInfoFlags.of(0);
-    }
-
     public static int a(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
         return gatt.writeCharacteristic(characteristic, value, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
     }
 
-    public static Object p(Intent intent) {
+    public static PackageManager.ApplicationInfoFlags d() {
+        return PackageManager.ApplicationInfoFlags.of(0);
+    }
+
+    public static BluetoothDevice p(Intent intent) {
         return intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
     }
 
