@@ -119,16 +119,12 @@ class WatchLinkTest : WatchTestBase() {
     @Test
     fun unpairStopsTheServiceDisconnectsAndForgetsTheWatch() {
         val watch = connectedWatch()
-        val paired = object : f0.x0_2 {
-            var v: Any? = true
-            override fun getValue() = v
-            override fun setValue(value: Any?) { v = value }
-        }
+        val paired = f0.x0_2(true)
         var done = false
         UnpairAction(app as Context, app, object : o4.Function0 { override fun a(): Any { done = true; return c4.n_2.a } }, paired).a()
         assertEquals(LinkService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         assertEquals(ConnectionState.Idle, link.state.value)
-        assertEquals(false, paired.v)
+        assertEquals(false, paired.value)
         assertTrue(done)
         assertNull(prefs.getString("device", null))
         assertTrue(!prefs.getBoolean("onboarded", true))

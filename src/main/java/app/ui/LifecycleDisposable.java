@@ -1,0 +1,24 @@
+/*
+ * What a DisposableEffect undoes when its key changes or it leaves, picked by variant. Variant 0
+ * removes the lifecycle observer that BluetoothCallback kind 1 registered on the owner.
+ */
+package app.ui;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class LifecycleDisposable implements DisposableEffectResult {
+    public final int variant;
+    public final androidx.lifecycle.t_2 owner;
+    public final androidx.lifecycle.r_2 observer;
+
+    public LifecycleDisposable(int variant, androidx.lifecycle.t_2 owner, androidx.lifecycle.r_2 observer) {
+        this.variant = variant;
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void dispose() {
+        owner.c().b(observer);
+    }
+}
