@@ -13,7 +13,6 @@ import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 
 public class o_2 {
     /** A remembered value that wants to know when its group leaves the composition. */
@@ -38,7 +37,7 @@ public class o_2 {
     private HashMap<String, Group> previous = new HashMap<>();
     private HashMap<String, Group> groups = new HashMap<>();
     private final ArrayList<Group> stack = new ArrayList<>();
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean disposed;
 
     private static final class Group {
@@ -72,20 +71,20 @@ public class o_2 {
         }
         o_2 outer = current.get();
         current.set(this);
+        Group top = new Group("");
+        top.host = root;
+        top.view = root;
+        root.removeAllViews();
+        stack.clear();
+        stack.add(top);
+        groups = new HashMap<>();
         try {
-            Group top = new Group("");
-            top.host = root;
-            top.view = root;
-            root.removeAllViews();
-            stack.add(top);
             content.invoke(this, 0);
-            stack.clear();
-            forget(previous);
-            previous = groups;
-            groups = new HashMap<>();
         } finally {
             current.set(outer);
         }
+        forget(previous);
+        previous = groups;
     }
 
     /** A state that this composition read was written: compose again on the main looper. */
