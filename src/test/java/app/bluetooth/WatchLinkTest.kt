@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import watch.Watch
 
@@ -105,6 +106,22 @@ class WatchLinkTest : WatchTestBase() {
         idle(1)
         assertEquals(ConnectionState.Ready, link.state.value)
         assertEquals(listOf("STATUS", "PING"), watch.received.filter { it != "CFG LIST" })
+    }
+
+    @Test
+    fun whileTheLinkServiceRunsTheSavedWatchIsReconnectedEachMinute() {
+        connectedWatch()
+        val service = Robolectric.buildService(LinkService::class.java).create()
+        for (expected in listOf(ConnectionState.Ready, ConnectionState.Idle)) {
+            link.connectRequested = false
+            link.disconnect()
+            link.state.value = ConnectionState.Idle
+            idle(59_999)
+            assertEquals(ConnectionState.Idle, link.state.value)
+            idle(1)
+            assertEquals(expected, link.state.value)
+            service.destroy()
+        }
     }
 
     @Test
