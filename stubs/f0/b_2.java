@@ -1,4 +1,4 @@
-// Stands in for Compose runtime statics merged into one class: Updater.set, updateChangedFlags, mutableStateOf, CompositionLocalProvider.
+// Stands in for Compose runtime statics merged into one class: Updater.set, updateChangedFlags, mutableStateOf, CompositionLocalProvider, monotonicFrameClock.
 package f0;
 
 import java.util.Map;
@@ -11,6 +11,11 @@ public final class b_2 {
 
     public static int u(int flags) {
         return runtime.ComposerKt.updateChangedFlags(flags);
+    }
+
+    /** monotonicFrameClock of a coroutine context */
+    public static t0_2 m(kotlin.coroutines.CoroutineContext context) {
+        return t0_2.Key.of(context);
     }
 
     /** mutableStateOf */

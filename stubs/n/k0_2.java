@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.CharsKt.checkRadix and Compose's Image (members of a merged holder).
+// Stands in for kotlin.text.CharsKt.checkRadix, Compose's Image, a drag event's position and a node's layout invalidation (members of a merged holder).
 package n;
 
 public final class k0_2 {
@@ -12,5 +12,18 @@ public final class k0_2 {
         android.widget.ImageView view = composer.leaf("Image", android.widget.ImageView.class, android.widget.ImageView::new, modifier);
         view.setContentDescription(contentDescription);
         view.setImageBitmap(painter.bitmap);
+    }
+
+    /** positionInRoot of a DragAndDropEvent: x in the high 32 bits, y in the low */
+    public static long B(a0.a1_2 event) {
+        android.view.DragEvent dragEvent = (android.view.DragEvent) event.value;
+        return (long) Float.floatToRawIntBits(dragEvent.getX()) << 32 | Float.floatToRawIntBits(dragEvent.getY()) & 0xffffffffL;
+    }
+
+    /** invalidateMeasurement: the node's layout is measured again */
+    public static void q(o.j_2 node) {
+        if (node.coordinator != null) {
+            node.coordinator.view.requestLayout();
+        }
     }
 }

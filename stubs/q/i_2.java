@@ -2,4 +2,6 @@
 package q;
 
 public final class i_2 {
+    /** interactions */
+    public final kotlinx.coroutines.flow.MutableSharedFlow a = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

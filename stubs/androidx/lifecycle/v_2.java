@@ -8,6 +8,8 @@ public final class v_2 {
     private final ArrayList<r_2> observers = new ArrayList<>();
     /** How many of ON_CREATE, ON_START, ON_RESUME hold now. */
     private int state;
+    /** currentState */
+    public o_2 c = o_2.INITIALIZED;
 
     public v_2(t_2 owner) {
         this.owner = owner;
@@ -30,6 +32,7 @@ public final class v_2 {
     public void handle(n_2 event) {
         int ordinal = event.ordinal();
         state = ordinal < 3 ? ordinal + 1 : 5 - ordinal;
+        c = event == n_2.ON_DESTROY ? o_2.DESTROYED : o_2.values()[state + 1];
         for (r_2 observer : new ArrayList<>(observers)) {
             observer.c(owner, event);
         }

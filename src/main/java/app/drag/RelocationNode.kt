@@ -6,14 +6,12 @@ package app.drag
 
 import r0.q_2
 
-class RelocationNode : q_2() {
-    var registry: RelocationRegistry? = null
+class RelocationNode(var registry: RelocationRegistry?) : q_2() {
 
     // Registers this node with its registry again when it is attached.
     override fun q0() {
         registry?.requesters?.i(this)
         registry?.requesters?.b(this)
-        registry = registry
     }
 
     override fun n0(): Boolean = false

@@ -6,11 +6,11 @@ package app.drag
 
 import n1.h_2
 
-class RelocationRegistry {
+class RelocationRegistry : u.b_2 {
     val requesters = h0.e_2(arrayOfNulls<RelocationNode>(16))
 
     // Asks each registered node in turn to bring the given area into view.
-    suspend fun bringIntoView(rect: x0.c_2?) {
+    override suspend fun bringIntoView(rect: x0.c_2?) {
         val content = requesters.d
         val size = requesters.f
         for (index in 0 until size) {

@@ -7,7 +7,7 @@ package app.misc;
 
 import a0.d1_2;
 
-import ui.text.m0_2;
+import a2.m0_2;
 
 import android.os.CancellationSignal;
 

@@ -105,7 +105,7 @@ class DispatchTask(
             8 -> BaseInputConnection((target as f2.x_2).a, false)
             9 -> (target as g3.v_2).g as CoroutineScope
             10 -> (target as i1.e_2).y0()
-            11 -> { target as y0.l_2; throw NullPointerException() }
+            11 -> { target as y0.a0_2; throw NullPointerException() }
             12 -> {
                 val state = (target as k2.b_2).e
                 // 9205357640488583168L is the packed unspecified size

@@ -32,3 +32,22 @@ private suspend fun blinkFast(anim: Animatable<Float, AnimationVector1D>) {
     delay(700)
     anim.animateTo(1f, tween(380))
 }
+
+/**
+ * The intro's three blinks as launched tasks: variant 0 runs blinkTwice, 1 blinkSlow and 2
+ * blinkFast on its Animatable.
+ */
+@Suppress("UNCHECKED_CAST")
+class ChildLaunchTask(private val anim: m.c_2, completion: kotlin.coroutines.Continuation<*>?, private val variant: Int) : i4.SuspendBlock(completion) {
+    override fun copy(completion: kotlin.coroutines.Continuation<*>) = ChildLaunchTask(anim, completion, variant)
+
+    override suspend fun run(receiver: Any?): Any? {
+        val animatable = anim as Animatable<Float, AnimationVector1D>
+        when (variant) {
+            0 -> blinkTwice(animatable)
+            1 -> blinkSlow(animatable)
+            else -> blinkFast(animatable)
+        }
+        return Unit
+    }
+}

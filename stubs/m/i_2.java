@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimationSpec.
+package m;
+
+public interface i_2 {
+}
