@@ -8,15 +8,17 @@ import android.view.inputmethod.InputMethodManager
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** A session mutex: b holds the job of the running session, f is the session's body */
 class h_2(@JvmField val f: suspend (CoroutineScope) -> Unit) {
     @JvmField val b = AtomicReference<Job?>()
 }
 
-/** The adapter's current request */
+/** The adapter's current request, and the trigger of stylus handwriting */
 class c_2 {
     @JvmField var c: p_2? = null
+    @JvmField val trigger = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 }
 
 /** InputMethodManagerImpl on a view */

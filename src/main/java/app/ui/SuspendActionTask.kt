@@ -2,7 +2,8 @@
  * Suspend lambdas started with one value, merged into one class; variant picks the body. Each
  * invocation goes through f, which builds a fresh instance holding the value with l and starts it
  * with o. Variant 20 follows the watch link's state: each time it becomes Ready, what is playing
- * is sent again (SessionRunnable kind 1) and the watch's settings are read.
+ * is sent again (SessionRunnable kind 1) and the watch's settings are read. Variant 25 (library)
+ * starts stylus handwriting on the input method (second) each time the holder (first) triggers it.
  */
 package app.ui
 
@@ -19,11 +20,16 @@ class SuspendActionTask(@JvmField val first: Any?, completion: Continuation<*>?,
      */
     @JvmField var label: Int = 0
     @JvmField var value: Any? = null
+    @JvmField var second: Any? = null
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, variant: Int) : this(first, completion, variant) {
+        this.second = second
+    }
 
     override fun f(o: Any?, o1: Any?): Any? = (l(o1 as Continuation<*>, o) as SuspendActionTask).o(c4.n_2.a)
 
     override fun l(completion: Continuation<*>, value: Any?): Continuation<*> {
-        val task = SuspendActionTask(first, completion, variant)
+        val task = SuspendActionTask(first, second, completion, variant)
         task.value = value
         return task
     }
@@ -32,6 +38,10 @@ class SuspendActionTask(@JvmField val first: Any?, completion: Continuation<*>?,
         when (label) {
             0 -> {
                 r4.a_2.P(result)
+                if (variant == 25) {
+                    label = 1
+                    return b5.s_2.j((first as y.c_2).trigger, kotlinx.coroutines.flow.FlowCollector<Any?> { (second as y.k_2).startStylusHandwriting() }, this)
+                }
                 if (variant == 20 && value == ConnectionState.Ready) {
                     val app = first as WelleviaApp
                     val media = app.getMedia()

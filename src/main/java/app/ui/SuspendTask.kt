@@ -2,7 +2,8 @@
  * Coroutine bodies launched as lambdas, picked by variant. Variant 22 sets up the watch link once
  * GATT is connected: MTU, services, notifications and the bond, then Ready, and the watch is saved
  * as the one to reconnect to. A step that fails disconnects, and GattCallback then decides on a
- * reconnect.
+ * reconnect. Variant 21 (library) hands a node's rectangle (second, for DragTargetNode first) to
+ * the node that brings it into view.
  */
 package app.ui
 
@@ -24,6 +25,7 @@ class SuspendTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (variant == 22) setUp(first as WelleviaBleController, second as BluetoothGatt)
+        if (variant == 21) n1.h_2.findBringIntoViewParent(first as r0.q_2)?.startDragAndDrop(p1.k_2.t(first), second as a0.i1_2)
     }
 
     private suspend fun setUp(manager: WelleviaBleController, gatt: BluetoothGatt) {
