@@ -20,10 +20,6 @@ public class SplashThemeApplier {
         this.context = context;
     }
 
-    public SplashThemeApplier() {
-        context = f0.b_2.o(Boolean.FALSE);
-    }
-
     public void applySplashTheme() {
         // One TypedValue is reused, and each resolveAttribute call overwrites it.
         TypedValue value = new TypedValue();

@@ -1,7 +1,8 @@
 /*
- * Prepares splash handling for the main activity. a() reads the activity theme and passes it, with
- * a fresh TypedValue, to the inherited b(). It then attaches SplashHierarchyListener to the decor
- * view, and that listener detaches itself once the splash view appears.
+ * Prepares splash handling for the main activity. applySplashTheme() reads the activity theme and
+ * passes it, with a fresh TypedValue, to the inherited applyPostSplashTheme(). It then attaches
+ * SplashHierarchyListener to the decor view, and that listener detaches itself once the splash
+ * view appears.
  */
 package app.splash;
 
@@ -13,9 +14,9 @@ import com.wellevia.companion.MainActivity;
 
 import p4.Intrinsics;
 
-import app.misc.i_2;
+import app.misc.SplashThemeApplier;
 
-public final class SplashScreenHelper extends i_2 {
+public final class SplashScreenHelper extends SplashThemeApplier {
     public final SplashHierarchyListener listener;
 
     public SplashScreenHelper(MainActivity mainActivity) {
@@ -24,11 +25,11 @@ public final class SplashScreenHelper extends i_2 {
     }
 
     @Override
-    public final void a() {
-        MainActivity mainActivity = (MainActivity) this.a;
+    public final void applySplashTheme() {
+        MainActivity mainActivity = (MainActivity) this.context;
         Resources.Theme theme = mainActivity.getTheme();
         Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
-        b(theme, new TypedValue());
+        applyPostSplashTheme(theme, new TypedValue());
         ((ViewGroup) mainActivity.getWindow().getDecorView()).setOnHierarchyChangeListener(this.listener);
     }
 }

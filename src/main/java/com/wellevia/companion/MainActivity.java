@@ -29,16 +29,16 @@ import q1.g1_2;
 import app.ui.SettingsIntents;
 import app.ui.SettingsLambda;
 
-import app.misc.i_2;
+import app.misc.SplashThemeApplier;
 
-import app.splash.b_2;
+import app.splash.SplashScreenHelper;
 
 public final class MainActivity extends p_2 {
 
     @Override
     public final void onCreate(Bundle bundle) {
         // install the splash screen before the activity is created
-        (Build.VERSION.SDK_INT >= 31 ? new b_2(this) : new i_2(this)).a();
+        (Build.VERSION.SDK_INT >= 31 ? new SplashScreenHelper(this) : new SplashThemeApplier(this)).applySplashTheme();
         super.onCreate(bundle);
         // The content gets the activity and the saved bundle. The number passed to d_2 with it is
         // kept unchanged.
