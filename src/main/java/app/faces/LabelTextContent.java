@@ -7,9 +7,9 @@ package app.faces;
 
 import ui.text.n0_2;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.WelleviaColors;
+import app.theme.WelleviaTheme;
+import app.theme.WelleviaTypography;
 
 import c0.c3_2;
 
@@ -36,16 +36,16 @@ public final class LabelTextContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         if (composer.L(intValue & 1, (intValue & 3) != 2)) {
             boolean selected = this.action == this.size;
-            n0_2 textStyle = selected ? AppTypography.bodyMedium : AppTypography.bodyLarge;
+            n0_2 textStyle = selected ? WelleviaTypography.bodyMedium : WelleviaTypography.bodyLarge;
             long color;
             if (selected) {
                 // Each branch calls composer.T with its own key before reading LocalColors, and
                 // both branches are closed by composer.q(false) afterwards.
                 composer.T(537730319);
-                color = ((AppColors) composer.k(AppTheme.LocalColors)).accent;
+                color = ((WelleviaColors) composer.k(WelleviaTheme.LocalWelleviaColors)).accent;
             } else {
                 composer.T(537730957);
-                color = ((AppColors) composer.k(AppTheme.LocalColors)).content;
+                color = ((WelleviaColors) composer.k(WelleviaTheme.LocalWelleviaColors)).content;
             }
             composer.q(false);
             c3_2.b(this.label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);

@@ -8,7 +8,7 @@ package app.faces;
 import a1.e_2;
 import a1.h_2;
 
-import app.theme.AppColors;
+import app.theme.WelleviaColors;
 
 import c4.Unit;
 
@@ -19,10 +19,10 @@ import p4.Intrinsics;
 import java.util.List;
 
 public final class SpinnerDrawer implements Function1 {
-    public final AppColors style;
+    public final WelleviaColors style;
     public final float progress;
 
-    public SpinnerDrawer(AppColors style, float progress) {
+    public SpinnerDrawer(WelleviaColors style, float progress) {
         this.style = style;
         this.progress = progress;
     }
@@ -35,7 +35,7 @@ public final class SpinnerDrawer implements Function1 {
         // width/30, so a 60-wide canvas gives unit 2, stroke 5 and corner radius 14.
         float unit = Float.intBitsToFloat((int) (Canvas.c() >> 32)) / 30;
         float strokeWidth = 2.5f * unit;
-        AppColors colors = this.style;
+        WelleviaColors colors = this.style;
         long accent = colors.accent;
         float halfStroke = strokeWidth / 2;
         // Offsets, sizes and corner radii are two floats packed into one long (x in the high half, y in the low half).

@@ -28,6 +28,10 @@ public final class WelleviaColors
     public final long warnBg;
     public final long placeholder;
     public final long unset;
+    /** Names the screens read for the colours above: positive is ok, divider and outline are line, content and textPrimary are text, textSecondary is muted, track is raised. */
+    public final long positive, divider, outline, content, textPrimary, textSecondary, track;
+    /** The PIN box that mimics the watch's dark screen, the same in every instance like placeholder. */
+    public final long inset;
 
     /**
      * The parameter order differs from the field declaration order, and callers pass arguments by
@@ -53,6 +57,12 @@ public final class WelleviaColors
         // A fixed literal set the same way for every instance, whatever the other arguments are.
         this.placeholder = a0_2.d(4291686143L);
         this.unset = o_2.b;
+        this.positive = ok;
+        this.divider = this.outline = line;
+        this.content = this.textPrimary = text;
+        this.textSecondary = muted;
+        this.track = raised;
+        this.inset = a0_2.d(4278915104L);
     }
 
     @Override

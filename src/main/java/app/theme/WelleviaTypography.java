@@ -25,6 +25,8 @@ public abstract class WelleviaTypography
     public static final n0_2 pixelCaption;
     public static final n0_2 pixelLabel;
     public static final n0_2 titleSmall;
+    /** Styles the screens read under Material's names: tab and setting labels, titles, captions and buttons. */
+    public static final n0_2 labelLarge, labelMedium, titleLarge, title, label, button;
 
     static {
         // Passes no line height (0L), so it shares the final integer with titleSmall.
@@ -41,5 +43,11 @@ public abstract class WelleviaTypography
         pixelLabel = new n0_2(0L, a_2.G(11), null, WelleviaTheme.SilkscreenFonts, a_2.F(0.5), 0, 0L, 16777053);
         // Large 30-size caption with a letter spacing of 4, so wide glyph gaps are expected.
         pixelCaption = new n0_2(0L, a_2.G(30), null, WelleviaTheme.SilkscreenFonts, a_2.G(4), 0, 0L, 16777053);
+        labelLarge = new n0_2(0L, a_2.G(14), t_2.k, WelleviaTheme.NunitoFonts, 0L, 0, a_2.G(20), 16646105);
+        labelMedium = new n0_2(0L, a_2.G(12), t_2.k, WelleviaTheme.NunitoFonts, 0L, 0, a_2.G(16), 16646105);
+        titleLarge = new n0_2(0L, a_2.G(20), t_2.l, WelleviaTheme.BricolageFonts, 0L, 0, a_2.G(25), 16646105);
+        title = new n0_2(0L, a_2.G(16), t_2.l, WelleviaTheme.NunitoFonts, 0L, 0, 0L, 16777177);
+        label = pixelLabel;
+        button = new n0_2(0L, a_2.G(14), t_2.l, WelleviaTheme.NunitoFonts, 0L, 0, 0L, 16777177);
     }
 }

@@ -82,7 +82,7 @@ public final class ActionLambda implements Function2 {
             case 2: {
                 f0.o_2 composer = (f0.o_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreensKt.ActionSection((Function1) this.target, composer, f0.b_2.u(1));
+                SettingsScreensKt.PairingScreen((Function1) this.target, composer, f0.b_2.u(1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -12,7 +12,7 @@ import com.wellevia.companion.WelleviaApp;
 
 import java.util.UUID;
 
-public final class ClickAction implements o4.a_2 {
+public final class ClickAction implements function.Function0 {
     public final int index;
     /**
      * The fields hold different types per index. device is the controller for 0 and a kotlinx.coroutines.CoroutineScope

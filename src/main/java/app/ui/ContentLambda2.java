@@ -1,11 +1,12 @@
 /*
  * A two-argument composable wrapper built by one of two constructors, each of which fixes index.
  * Index 0 re-invokes SettingsScreensKt.LabeledValueRow with a title, subtitle and callback. Index
- * 1 re-invokes n1.h_2.o with a list, an int, an r0.r_2 and a one-argument callback. Both shapes
+ * 1 re-invokes TextComponents.ChoiceGroup with a list, an int, an r0.r_2 and a one-argument callback. Both shapes
  * share the $-prefixed fields, which are cast back per index.
  */
 package app.ui;
 
+import app.components.TextComponents;
 import java.util.List;
 
 public final class ContentLambda2 implements o4.e_2 {
@@ -63,7 +64,7 @@ public final class ContentLambda2 implements o4.e_2 {
                     int updated = f0.b_2.u(7);
                     // Here $changed is the second argument, and the change value comes from
                     // f0.b_2.u(7).
-                    n1.h_2.o(list, $changed, leadingIcon, label, composer, updated);
+                    TextComponents.ChoiceGroup(list, $changed, leadingIcon, label, composer, updated);
                     break;
                 }
         }

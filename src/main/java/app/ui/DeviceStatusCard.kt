@@ -19,8 +19,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.theme.AppColors
-import app.theme.AppTypography
+import app.theme.WelleviaColors as AppColors
+import app.theme.WelleviaTypography as AppTypography
 import app.widgets.FootnoteBadge
 import app.widgets.StatusLabel
 import app.widgets.StatusSubtitle
@@ -35,7 +35,10 @@ class DeviceStatusCard(
     private val colors: AppColors,
     private val clockSynced: State<Boolean>,
     private val footnote: MutableState<String?>
-) {
+) : (ColumnScope, Any?, Any?) -> Unit {
+    /** The card as a composable lambda of a card's column: the composer is the one of this thread. */
+    override fun invoke(scope: ColumnScope, composer: Any?, changed: Any?) = invoke(scope)
+
     @Composable
     operator fun invoke(scope: ColumnScope) {
         // When disconnected, the label shows the fixed text "ASLEEP" instead of the status text.

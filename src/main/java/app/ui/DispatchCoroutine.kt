@@ -15,7 +15,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun clearAfterDelay(frame: MutableState<String?>) {
+suspend fun clearAfterDelay(frame: MutableState<String?>) {
     // A null frame returns at once; otherwise the frame is cleared 2.5 seconds later.
     if (frame.value != null) {
         delay(2_500L)

@@ -93,7 +93,7 @@ public final class HomeScreen implements Function3 {
                         // Each pair's second value is read below as a count.
                         SequenceIterator sequenceIterator = new SequenceIterator(itKeys);
                         FilteringSequence filteringSequence = new FilteringSequence(sequenceIterator);
-                        ObjectMapper objectMapper = new ObjectMapper(5, jSONObjectOptJSONObject);
+                        ValueCallback objectMapper = new ValueCallback(5, jSONObjectOptJSONObject);
                         TransformingSequence mapped = new TransformingSequence(2, filteringSequence, objectMapper);
                         SortComparator sortComparator = new SortComparator(2);
                         appCounts = SequencesKt.toList(new TransformingSequence(1, mapped, sortComparator));
@@ -126,7 +126,7 @@ public final class HomeScreen implements Function3 {
                         // The label transform is created only when nothing was remembered yet, and
                         // is reused afterwards.
                         if (labelTransform == empty) {
-                            labelTransform = new LabelTransform(0);
+                            labelTransform = new ServiceCallbacks(0);
                             composer.updateRememberedValue(labelTransform);
                         }
                         summary = CollectionsKt.joinToString(topApps, " \u00b7 ", null, null, (Function1) labelTransform, 30);
@@ -138,7 +138,7 @@ public final class HomeScreen implements Function3 {
                     boolean changed = composer.changed(onOpen);
                     Object openAlerts = composer.rememberedValue();
                     if (changed || openAlerts == empty) {
-                        openAlerts = new ClickAction(onOpen, 0);
+                        openAlerts = new SendIntegerAction(onOpen, 0);
                         composer.updateRememberedValue(openAlerts);
                     }
                     TextComponents.ListRow(countText, summary, true, alertsIcon, (Function0) openAlerts, null, composer, 3456, 32);
@@ -150,12 +150,12 @@ public final class HomeScreen implements Function3 {
                     }
                     // With a player, the subtitle joins its play state and app name, such as
                     // Paused followed by a dot and the app name.
-                    String subtitle = value == null ? "Play music in any app" : (value.playing ? "Playing" : "Paused") + " \u00b7 " + value.appName;
+                    String subtitle = value == null ? "Play music in any app" : (value.playing ? "Playing" : "Paused") + " \u00b7 " + value.app;
                     ComposableLambda musicIcon = SettingsScreensKt.musicIcon;
                     boolean changed2 = composer.changed(onOpen);
                     Object openMusic = composer.rememberedValue();
                     if (changed2 || openMusic == empty) {
-                        openMusic = new ClickAction(onOpen, 1);
+                        openMusic = new SendIntegerAction(onOpen, 1);
                         composer.updateRememberedValue(openMusic);
                     }
                     TextComponents.ListRow(title, subtitle, false, musicIcon, (Function0) openMusic, null, composer, 3072, 36);
@@ -204,7 +204,7 @@ public final class HomeScreen implements Function3 {
                         boolean changed = composer2.changedInstance(ble) | composer2.changed(device);
                         Object connect = composer2.rememberedValue();
                         if (changed || connect == ComposerValues.Empty) {
-                            connect = new ConnectAction(0, ble, device);
+                            connect = new ClickAction(0, ble, device);
                             composer2.updateRememberedValue(connect);
                         }
                         // Every row gets its own trailing content lambda, and all of them read the

@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import app.components.TextComponents;
 import android.content.Context;
 
 import app.theme.WelleviaColors;
@@ -50,8 +51,8 @@ public final class NotificationAccessContent implements o4.f_2 {
             WelleviaColors palette;
             // The first row passes true and the second false as the third argument, and the two
             // badges differ only in their flag and in variant 0 versus 1.
-            n1.h_2.h("Notification access", notificationDescription, true, notificationIcon, (o4.a_2) openNotificationSettings,
-                    n0.j_2.d(-483180535, new AccessStatusBadge(allowed, palette = this.$palette, 0), composer), composer, 200070, 0);
+            TextComponents.ListRow("Notification access", notificationDescription, true, notificationIcon, (o4.a_2) openNotificationSettings,
+                    n0.j_2.d(-483180535, new SettingsLambda2(allowed, palette = this.$palette, 0), composer), composer, 200070, 0);
             boolean inBackground = this.$inBackground;
             // The test is inverted compared with the first row: background granted reuses
             // allowedText, and not granted gives the keep-connected explanation.
@@ -63,8 +64,8 @@ public final class NotificationAccessContent implements o4.f_2 {
                 openBatterySettings = new SettingsLauncher(context, 3);
                 composer.c0(openBatterySettings);
             }
-            n1.h_2.h("Run in the background", backgroundDescription, false, backgroundIcon, (o4.a_2) openBatterySettings,
-                    n0.j_2.d(-2038777038, new AccessStatusBadge(inBackground, palette, 1), composer), composer, 199686, 4);
+            TextComponents.ListRow("Run in the background", backgroundDescription, false, backgroundIcon, (o4.a_2) openBatterySettings,
+                    n0.j_2.d(-2038777038, new SettingsLambda2(inBackground, palette, 1), composer), composer, 199686, 4);
         } else {
             composer.O();
         }

@@ -5,10 +5,11 @@
  * composer.O. With a null info the card shows a placeholder. Otherwise it shows the uppercased
  * source, the title, the artist if any, a progress track with two times if the duration is known,
  * and three controls whose MediaControlAction handlers are cached in the composer and keyed on
- * app. The choice item hands labels, the selected index and an ActionLambda2 to n1.h_2.l.
+ * app. The choice item hands labels, the selected index and an ActionLambda2 to TextComponents.ChoiceRow.
  */
 package app.ui;
 
+import app.components.TextComponents;
 import c0.c3_2;
 
 import com.wellevia.companion.WelleviaApp;
@@ -94,7 +95,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                             c3_2.b("Nothing playing", null, c.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 6, 1572864, 65530);
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(m, 4));
-                            n1.h_2.j("Play a song in Spotify, YouTube Music or any player. Nimbo shows it and its controls.",
+                            TextComponents.Hint("Play a song in Spotify, YouTube Music or any player. Nimbo shows it and its controls.",
                                     null, false, composer, 6, 6);
                             composer.q(false);
                         } else {
@@ -133,7 +134,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                             // q(false) after the if/else stays matched.
                             if (artist.length() > 0) {
                                 composer.T(-174640902);
-                                n1.h_2.j(artist, null, false, composer, 0, 6);
+                                TextComponents.Hint(artist, null, false, composer, 0, 6);
                             } else {
                                 composer.T(-1122236264);
                             }
@@ -207,8 +208,8 @@ public final class NowPlayingLambda implements o4.f_2 {
                                     b.b_2.j(timesHash, composer, timesHash, setHash);
                                 }
                                 f0.b_2.s(composer, timesMaterialized, setModifier);
-                                n1.h_2.j(SettingsScreensKt.formatDuration(position), null, false, composer, 0, 6);
-                                n1.h_2.j(SettingsScreensKt.formatDuration(duration), null, false, composer, 0, 6);
+                                TextComponents.Hint(SettingsScreensKt.formatDuration(position), null, false, composer, 0, 6);
+                                TextComponents.Hint(SettingsScreensKt.formatDuration(duration), null, false, composer, 0, 6);
                                 composer.q(true);
                             } else {
                                 composer.T(-1122236264);
@@ -364,7 +365,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                                 onSelect = new ActionLambda2(app, setting, values, 1);
                                 composer.c0(onSelect);
                             }
-                            n1.h_2.l(labels, selected, (o4.c_2) onSelect, composer, 0);
+                            TextComponents.ChoiceRow(labels, selected, (o4.c_2) onSelect, composer, 0);
                         } else {
                             composer.T(-1593577743);
                         }

@@ -8,8 +8,9 @@
  */
 package app.ui;
 
+import app.components.TextComponents;
 import app.bluetooth.ConnectionState;
-import app.pages.EndPageKt;
+import app.ui2.MainScaffold;
 import app.theme.WelleviaColors;
 import app.theme.WelleviaTypography;
 import c0.c3_2;
@@ -105,7 +106,7 @@ public final class PairingContent implements o4.f_2 {
                         // including 0, the generic PIN instruction. For ordinal 2, the first test
                         // passes on to the second, which yields the connecting text.
                         int ordinal = ((ConnectionState) connection.getValue()).ordinal();
-                        n1.h_2.j(ordinal != 1
+                        TextComponents.Hint(ordinal != 1
                                 ? ordinal != 2
                                 ? ordinal != 3 ? "Type the PIN from Wellevia's screen when Android asks."
                                 : "Android asks for a PIN: type the 6 digits on Wellevia's screen."
@@ -142,19 +143,19 @@ public final class PairingContent implements o4.f_2 {
                                 // this instance.
                                 Object callback = composer.I();
                                 if (callback == empty) {
-                                    callback = new StateCallback(pageState, 7);
+                                    callback = new FlagResetAction(pageState, 7);
                                     composer.c0(callback);
                                 }
-                                EndPageKt.EndPage((o4.a_2) callback, composer, 6);
+                                MainScaffold.showTabs((o4.a_2) callback, composer, 6);
                                 composer.q(false);
                             } else {
                                 composer.T(-299821196);
                                 Object callback = composer.I();
                                 if (callback == empty) {
-                                    callback = new StateCallback(pageState, 6);
+                                    callback = new FlagResetAction(pageState, 6);
                                     composer.c0(callback);
                                 }
-                                SettingsScreensKt.MiddlePage((o4.a_2) callback, composer, 6);
+                                SettingsScreensKt.OnboardingScreen((o4.a_2) callback, composer, 6);
                                 composer.q(false);
                             }
                         } else {
@@ -166,7 +167,7 @@ public final class PairingContent implements o4.f_2 {
                             boolean connectionChanged = composer.g(connection);
                             Object callback = composer.I();
                             if (connectionChanged || callback == empty) {
-                                callback = new StateCallback(connection, 5);
+                                callback = new FlagResetAction(connection, 5);
                                 composer.c0(callback);
                             }
                             SettingsScreensKt.StartPage((o4.a_2) callback, composer, 0);

@@ -1,8 +1,10 @@
 /*
  * A two-argument composable wrapper: index 0 re-invokes SettingsScreensKt.SettingsCard and any
- * other index calls n1.h_2.f, each with the captured content and the given composer.
+ * other index calls TextComponents.SectionCard, each with the captured content and the given composer.
  */
 package app.ui;
+
+import app.components.TextComponents;
 
 public final class ScreenLambda implements o4.e_2 {
     public final int index;
@@ -30,7 +32,7 @@ public final class ScreenLambda implements o4.e_2 {
             default:
                 {
                     int changed = f0.b_2.u(7);
-                    n1.h_2.f(content, composer, changed);
+                    TextComponents.SectionCard(content, composer, changed);
                     break;
                 }
         }

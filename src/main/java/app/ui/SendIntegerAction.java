@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class SendIntegerAction implements o4.a_2 {
+public final class SendIntegerAction implements function.Function0 {
     public final int variant;
     /**
      * Called once per invocation of a; its own return value is ignored.

@@ -7,7 +7,7 @@ package app.ui;
 
 import android.bluetooth.BluetoothGatt;
 
-public final class ServiceCallbacks implements o4.c_2 {
+public final class ServiceCallbacks implements function.Function1 {
     public final int variant;
 
     public ServiceCallbacks(int variant) {

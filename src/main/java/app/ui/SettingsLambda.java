@@ -1,6 +1,6 @@
 /*
  * One composable callback class whose variant number picks what to draw from two captured objects:
- * an app icon, a setting's label text, a scaffold, the activity's themed root content, or a
+ * an app icon, a setting's label text, the Material theme, the activity's themed root content, or a
  * heading. Each restartable branch checks the composer's change bits and either draws or skips to
  * the end of its group. The themed root also remembers a system bars effect keyed on dark mode and
  * the activity, and launches it whenever dark mode changes.
@@ -30,8 +30,7 @@ import function.Function2;
 import lang.Unit;
 
 import material.ButtonKt;
-import material.ScaffoldKt;
-import material.ScaffoldLayout;
+import material.MaterialThemeKt;
 
 import modifier.Modifier;
 
@@ -93,14 +92,14 @@ public final class SettingsLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScaffoldLayout innerPadding = (ScaffoldLayout) this.first;
+                c0.c0_2 colorScheme = (c0.c0_2) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    // The captured padding layout and content lambda are handed straight to the
-                    // scaffold.
-                    ScaffoldKt.Scaffold(innerPadding, null, null, content, composer3, 0);
+                    // The captured colour scheme and content lambda are handed straight to the
+                    // Material theme.
+                    MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -111,7 +110,6 @@ public final class SettingsLambda implements Function2 {
                 Bundle savedInstanceState = (Bundle) this.second;
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                int stateInit = MainActivity.STATE_INIT;
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Night mode is set when the UI mode's night bits say "yes".
                     boolean dark = (((Configuration) composer4.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
@@ -131,7 +129,7 @@ public final class SettingsLambda implements Function2 {
                     // The theme wraps screen content that receives the saved instance state. The
                     // lambda is remembered under a fixed key so it keeps its identity across
                     // passes.
-                    WelleviaTheme.applyWelleviaTheme(dark, ComposableLambdas.rememberComposableLambda(947586864, new ScreenLambda(6, savedInstanceState), composer4), composer4, 48);
+                    WelleviaTheme.applyWelleviaTheme(dark, ComposableLambdas.rememberComposableLambda(947586864, new ActionLambda(6, savedInstanceState), composer4), composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import app.components.TextComponents;
 import com.wellevia.companion.WelleviaApp;
 
 import app.theme.WelleviaColors;
@@ -52,7 +53,7 @@ public final class SettingsLambda2 implements o4.f_2 {
                                     438);
                         } else {
                             comp1.T(-480022698);
-                            n1.h_2.d("Allow", null, comp1, 6, 2);
+                            TextComponents.TextAction("Allow", null, comp1, 6, 2);
                         }
                         comp1.q(false);
                     } else {
@@ -76,7 +77,7 @@ public final class SettingsLambda2 implements o4.f_2 {
                                     438);
                         } else {
                             comp1.T(-759643105);
-                            n1.h_2.d("Allow", null, comp1, 6, 2);
+                            TextComponents.TextAction("Allow", null, comp1, 6, 2);
                         }
                         comp1.q(false);
                     } else {
@@ -102,7 +103,7 @@ public final class SettingsLambda2 implements o4.f_2 {
                             comp2.c0(rememberedServer);
                         }
                         o4.c_2 onToggleServer = (o4.c_2) rememberedServer;
-                        n1.h_2.p(granted, false, onToggleServer, comp2, 0, 2);
+                        TextComponents.SwitchItem(granted, false, onToggleServer, comp2, 0, 2);
                     } else {
                         comp2.O();
                     }

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import app.components.TextComponents;
 import android.content.Context;
 
 import app.bluetooth.WelleviaBleController;
@@ -81,7 +82,7 @@ public final class SettingsScreenContent implements o4.f_2 {
         // The body runs unless changed & 0x11 equals 16; in that case composer.O() is the only
         // call.
         if (composer.L(changed & 1, (changed & 0x11) != 16)) {
-            SettingsScreensKt.HintPanel(null, n0.j_2.d(-313770336, new HintContent(this.$bannerState, 0), composer), composer, 48, 1);
+            SettingsScreensKt.HintPanel(null, n0.j_2.d(-313770336, new StateLambda(this.$bannerState, 0), composer), composer, 48, 1);
             boolean alertsEnabled = this.$alertsEnabled;
             // The update row shows only when alerts are enabled and the status value is false; for
             // example alertsEnabled true with status false shows it, and status true hides it.
@@ -157,11 +158,11 @@ public final class SettingsScreenContent implements o4.f_2 {
             WelleviaApp app;
             // The card receives the nick and owner derived above; app and clockState are captured
             // into locals here for reuse by the tiles and the today section.
-            n1.h_2.c(null, cardGap, n0.j_2.d(2076580379, new DeviceStatusCard(alertsEnabled, this.$pairingStatus, nick, app = this.$app, owner,
+            TextComponents.Card(null, cardGap, n0.j_2.d(2076580379, new DeviceStatusCard(alertsEnabled, this.$pairingStatus, nick, app = this.$app, owner,
                     this.$palette, this.$ownerState, clockState = this.$clockState), composer), composer, 432, 1);
             // Section label for the tile block; the column that follows stacks two rows spaced 10
             // apart.
-            n1.h_2.e("quick", composer, 6);
+            TextComponents.SectionLabel("quick", composer, 6);
             float spacing = 10;
             s.u_2 columnPolicy = s.s_2.a(s.j_2.g(spacing), r0.c_2.p, composer, 6);
             int columnHash = composer.O;
@@ -281,10 +282,10 @@ public final class SettingsScreenContent implements o4.f_2 {
             // after the quick label.
             composer.q(true);
             composer.q(true);
-            n1.h_2.e("today", composer, 6);
+            TextComponents.SectionLabel("today", composer, 6);
             // The today section wraps HomeScreen variant 0 with app, the retry callback and the
             // today state.
-            n1.h_2.f(n0.j_2.d(-1043549648, new HomeScreen(app, this.$onRetry, this.$todayState, 0), composer), composer, 6);
+            TextComponents.SectionCard(n0.j_2.d(-1043549648, new HomeScreen(app, this.$onRetry, this.$todayState, 0), composer), composer, 6);
             // A trailing gap of 8 at the end of the column.
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
         } else {

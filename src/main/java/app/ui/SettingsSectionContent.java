@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.components.TextComponents;
 import android.content.SharedPreferences;
 
 import app.faces.Level;
@@ -79,12 +80,12 @@ public final class SettingsSectionContent implements Function3 {
                             composer.T(1737357533);
                         } else {
                             composer.T(1857243145);
-                            n1.h_2.m("Not connected", Level.Warn, false, composer, 54, 4);
+                            TextComponents.faceTextLevel("Not connected", Level.Warn, false, composer, 54, 4);
                         }
                         composer.q(false);
                     } else {
                         composer.T(1857242037);
-                        n1.h_2.m("On Wellevia", null, false, composer, 6, 6);
+                        TextComponents.faceTextLevel("On Wellevia", null, false, composer, 6, 6);
                         composer.q(false);
                     }
                 } else {
@@ -107,7 +108,7 @@ public final class SettingsSectionContent implements Function3 {
                         string = "Wellevia";
                     }
                     boolean isConnected = this.connected;
-                    n1.h_2.h(string, isConnected ? "Paired and connected" : "Paired", true, SettingsScreensKt.lambda6, null, null, composer, 3456, 48);
+                    TextComponents.ListRow(string, isConnected ? "Paired and connected" : "Paired", true, SettingsScreensKt.lambda6, null, null, composer, 3456, 48);
                     f0.s0_2 empty = f0.j_2.a;
                     // The restart row exists only while connected. The other branch opens an empty
                     // group so that both paths close with the same q(false).
@@ -123,7 +124,7 @@ public final class SettingsSectionContent implements Function3 {
                             restartAction = new PlaybackAction(welleviaApp, 4);
                             composer.c0(restartAction);
                         }
-                        n1.h_2.h("Restart Wellevia", null, false, restartIcon, (o4.a_2) restartAction, null, composer, 3126, 36);
+                        TextComponents.ListRow("Restart Wellevia", null, false, restartIcon, (o4.a_2) restartAction, null, composer, 3126, 36);
                     } else {
                         composer.T(-364250087);
                     }
@@ -135,7 +136,7 @@ public final class SettingsSectionContent implements Function3 {
                         forgetAction = new FlagResetAction(state, 4);
                         composer.c0(forgetAction);
                     }
-                    n1.h_2.h("Forget this Wellevia", "Stop sending alerts and pair again", false, SettingsScreensKt.lambda8, (o4.a_2) forgetAction, null, composer, 27702, 36);
+                    TextComponents.ListRow("Forget this Wellevia", "Stop sending alerts and pair again", false, SettingsScreensKt.lambda8, (o4.a_2) forgetAction, null, composer, 27702, 36);
                 } else {
                     composer.O();
                 }
@@ -160,7 +161,7 @@ public final class SettingsSectionContent implements Function3 {
                         writer = new PreferenceWriter(1, welleviaApp, setting);
                         composer.c0(writer);
                     }
-                    n1.h_2.p(checked, this.connected, (o4.c_2) writer, composer, 0, 0);
+                    TextComponents.SwitchItem(checked, this.connected, (o4.c_2) writer, composer, 0, 0);
                 } else {
                     composer.O();
                 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class ValueCallback implements o4.c_2 {
+public final class ValueCallback implements function.Function1 {
     public final int kind;
     public final Object value;
 

@@ -1,8 +1,10 @@
 /*
  * A two-argument composable wrapper that re-invokes a text-and-callback function with the stored
- * arguments: index 0 calls SettingsScreensKt.HintPanel and any other index calls n1.h_2.d.
+ * arguments: index 0 calls SettingsScreensKt.HintPanel and any other index calls TextComponents.TextAction.
  */
 package app.ui;
+
+import app.components.TextComponents;
 
 public final class WrapperLambda implements o4.e_2 {
     public final int index;
@@ -43,7 +45,7 @@ public final class WrapperLambda implements o4.e_2 {
                     f0.o_2 composer = (f0.o_2) o;
                     ((Integer) o1).getClass();
                     int updated = f0.b_2.u(changed | 1);
-                    n1.h_2.d(text, content, composer, updated, flags);
+                    TextComponents.TextAction(text, content, composer, updated, flags);
                     break;
                 }
         }

@@ -1,0 +1,217 @@
+/*
+ * The screens' own composables: the intro, onboarding with the watch list and the PIN card, the
+ * Home tab, and the pieces screens share (the title row, notices, quick-action tiles, the
+ * scrolling screen column, the counter of resumes, the row icons). Each screen reads the app's
+ * flows as state and hands its values to the content lambdas beside this file.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.bluetooth.ConnectionState;
+import app.bluetooth.WelleviaBleController;
+import app.components.TextComponents;
+import app.faces.SpinnerDrawer;
+import app.theme.WelleviaColors;
+import app.theme.WelleviaTheme;
+import app.theme.WelleviaTypography;
+
+import com.wellevia.companion.WelleviaApp;
+
+import composable.ComposableLambda;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import notifsound.Setting;
+
+import runtime.ComposerKt;
+
+public final class SettingsScreensKt {
+    /** The leading icons of the rows: Home's alerts and music rows, a found watch, the two access rows. */
+    public static final ComposableLambda alertsIcon = new ComposableLambda(-1305744385, new ScreenSectionLambda(1));
+    public static final ComposableLambda musicIcon = new ComposableLambda(-1128342664, new ScreenSectionLambda(2));
+    public static final ComposableLambda deviceIcon = new ComposableLambda(-950940943, new ScreenSectionLambda(3));
+    public static final ComposableLambda notificationAccessIcon = new ComposableLambda(-773539222, new ScreenSectionLambda(4));
+    public static final ComposableLambda backgroundAccessIcon = new ComposableLambda(-596137501, new ScreenSectionLambda(5));
+
+    private static Object remember(f0.o_2 composer, Supplier<Object> init) {
+        Object value = composer.I();
+        if (value == f0.j_2.a) {
+            value = init.get();
+            composer.c0(value);
+        }
+        return value;
+    }
+
+    private static void text(String text, r0.r_2 modifier, a2.n0_2 style, f0.o_2 composer) {
+        c0.c3_2.b(text, modifier, 16L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+    }
+
+    /** The intro: the logo blinks, the name and the line under it fade in, and after 1.5 s onDone moves on. */
+    public static void StartPage(Function0 onDone, f0.o_2 composer, int changed) {
+        composer.U(1517316436);
+        WelleviaColors colors = (WelleviaColors) composer.k(WelleviaTheme.LocalWelleviaColors);
+        m.c_2 blink = (m.c_2) remember(composer, () -> new m.c_2(0f));
+        m.c_2 name = (m.c_2) remember(composer, () -> new m.c_2(0f));
+        m.c_2 line = (m.c_2) remember(composer, () -> new m.c_2(0f));
+        ComposerKt.LaunchedEffect(composer, kotlin.Unit.INSTANCE, new ComposeRecomposerTask(onDone, blink, name, line, null, 0));
+        composer.box("Intro", new s.u_2(), r0.o_2.a, () -> {
+            androidx.compose.foundation.CanvasKt.Canvas(r0.o_2.a, new SpinnerDrawer(colors, ((Number) blink.c()).floatValue()), composer, 0);
+            text("Wellevia", androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(r0.o_2.a, new FadeLayerBlock(name, 0)),
+                    WelleviaTypography.displayTitle, composer);
+            text("Companion for your watch", androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(r0.o_2.a, new FadeLayerBlock(line, 1)),
+                    WelleviaTypography.bodyLarge, composer);
+        });
+        composer.s();
+    }
+
+    /**
+     * Onboarding: asks for the Bluetooth permissions and scans, lists the watches found, shows the
+     * PIN card while one connects and pairs, and the access rows. Once the link is Ready it starts
+     * LinkService and onDone opens the tabs.
+     */
+    public static void OnboardingScreen(Function0 onDone, f0.o_2 composer, int changed) {
+        composer.U(-1019497312);
+        WelleviaApp app = TextComponents.app();
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        WelleviaColors colors = (WelleviaColors) composer.k(WelleviaTheme.LocalWelleviaColors);
+        WelleviaBleController link = app.getLink();
+        f0.x0_2 linkState = a.a_2.y(link.state, composer);
+        f0.x0_2 found = a.a_2.y(link.scanResults, composer);
+        ConnectionState state = (ConnectionState) linkState.getValue();
+        f0.d1_2 answers = (f0.d1_2) remember(composer, () -> new f0.d1_2(0));
+        c.l_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.lifecycle.m0_2(),
+                (ActionLambda2) remember(composer, () -> new ActionLambda2(context, link, answers, 0)), composer);
+        ActionLauncher ask = (ActionLauncher) remember(composer, () -> new ActionLauncher(0, launcher));
+        ComposerKt.LaunchedEffect(composer, kotlin.Unit.INSTANCE, (Function2) (scope, continuation) -> ask.a());
+        ComposerKt.LaunchedEffect(composer, state, new LinkServiceCoroutine(context, linkState, null));
+        ComposerKt.LaunchedEffect(composer, state, (Function2) (scope, continuation) -> state == ConnectionState.Ready ? onDone.invoke() : null);
+        // each resume composes again, so access granted in Settings shows at once
+        refreshKey(composer);
+        boolean allowed = common.Platform.hasNotificationAccess(context);
+        boolean inBackground = context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName());
+        composer.box("Onboarding", new s.u_2(), r0.o_2.a, () -> {
+            WelcomeHeader(new SettingsLauncher(context, 4), composer, 0);
+            TextComponents.SectionLabel("nearby", composer, 6);
+            TextComponents.SectionCard(n0.j_2.d(-1447185519, new HomeScreen(found, link, linkState, 1), composer), composer, 6);
+            TextComponents.Card(null, 0f, n0.j_2.d(-1291512174, new PairingContent(colors, linkState), composer), composer, 384, 3);
+            ActionButton(ask, composer, 0);
+            TextComponents.SectionLabel("this phone", composer, 6);
+            TextComponents.SectionCard(n0.j_2.d(-1135838829, new NotificationAccessContent(allowed, context, inBackground, colors), composer), composer, 6);
+        });
+        composer.s();
+    }
+
+    /** The onboarding's title, and the way to Android's Bluetooth settings. */
+    public static void WelcomeHeader(Function0 openBluetoothSettings, f0.o_2 composer, int changed) {
+        text("Pair your Wellevia", null, WelleviaTypography.headlineLarge, composer);
+        TextComponents.Hint("Keep Wellevia close to the phone and pick it from the list.", null, false, composer, 6, 6);
+        TextComponents.TextAction("Bluetooth settings", openBluetoothSettings, composer, 0, 0);
+    }
+
+    /** The onboarding's main button: it asks for the permissions again, and their answer starts a scan. */
+    public static void ActionButton(Function0 onClick, f0.o_2 composer, int changed) {
+        c0.u1_2.c(onClick, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            text("Find Wellevia", null, WelleviaTypography.button, composer);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * The Home tab: the device card, the quick actions and today's alerts and music. While the
+     * watch is connected its status is polled; a footnote such as "Clock set" clears after 2.5 s.
+     */
+    public static void PairingScreen(o4.Function1 onOpenTab, f0.o_2 composer, int changed) {
+        composer.U(1840212617);
+        WelleviaApp app = TextComponents.app();
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        WelleviaColors colors = (WelleviaColors) composer.k(WelleviaTheme.LocalWelleviaColors);
+        WelleviaBleController link = app.getLink();
+        // stats are read from the prefs, so each pref write composes Home again
+        a.a_2.y(app.getPrefs().revisions, composer).getValue();
+        f0.x0_2 linkState = a.a_2.y(link.state, composer);
+        f0.x0_2 settings = a.a_2.y(app.getSettings().getConfigs(), composer);
+        f0.x0_2 nowPlaying = a.a_2.y(app.getMedia().nowPlaying, composer);
+        boolean connected = linkState.getValue() == ConnectionState.Ready;
+        boolean keyChanged = composer.e(refreshKey(composer));
+        Object access = composer.I();
+        if (keyChanged || access == f0.j_2.a) {
+            access = common.Platform.hasNotificationAccess(context);
+            composer.c0(access);
+        }
+        f0.x0_2 status = (f0.x0_2) remember(composer, () -> f0.b_2.o("Connected"));
+        f0.x0_2 muted = (f0.x0_2) remember(composer, () -> f0.b_2.o(Boolean.FALSE));
+        f0.x0_2 footnote = (f0.x0_2) remember(composer, () -> f0.b_2.o(null));
+        // a watch whose settings have no alert switch runs software that can't show Android alerts
+        boolean supported = ((List) settings.getValue()).isEmpty();
+        for (Object setting : (List) settings.getValue()) {
+            supported |= ((Setting) setting).key.equals("notif");
+        }
+        ComposerKt.LaunchedEffect(composer, connected,
+                (Function2) (scope, continuation) -> StatusPollCoroutineKt.pollStatus(link, connected, status, muted, (Continuation) continuation));
+        ComposerKt.LaunchedEffect(composer, footnote.getValue(),
+                (Function2) (scope, continuation) -> DispatchCoroutineKt.clearAfterDelay(footnote, (Continuation) continuation));
+        ScreenScaffold(n0.j_2.d(-1600924300, new SettingsScreenContent(connected, (Boolean) access, context, linkState, f0.b_2.o(supported),
+                settings, status, app, colors, f0.b_2.o("Clock set".equals(footnote.getValue())), footnote, composer.scope, link, muted,
+                (o4.c_2) onOpenTab, nowPlaying), composer), composer, 6);
+        composer.s();
+    }
+
+    /** A screen's title row, with the top bar's own content (a pill, a switch or an action) after it. */
+    public static void HintPanel(String title, Function3 topBar, f0.o_2 composer, int changed, int defaults) {
+        composer.box("HintPanel", new s.q0_2(), r0.o_2.a, () -> {
+            if (title != null) {
+                text(title, null, WelleviaTypography.headlineLarge, composer);
+            }
+            topBar.invoke(s.r0_2.a, composer, 0);
+        });
+    }
+
+    /** A notice: its title over its text; with onClick the whole notice is tappable. */
+    public static void LabeledValueRow(String title, String text, Function0 onClick, f0.o_2 composer, int changed, int defaults) {
+        composer.box("Notice", new s.u_2(), new r0.r_2(onClick), () -> {
+            text(title, null, WelleviaTypography.bodyMedium, composer);
+            text(text, null, WelleviaTypography.bodySmall, composer);
+        });
+    }
+
+    public static void Banner(String title, String text, Function0 onClick, f0.o_2 composer, int changed, int defaults) {
+        LabeledValueRow(title, text, onClick, composer, changed, defaults);
+    }
+
+    /** A quick-action tile: icon, title and hint; a disabled tile takes no taps. */
+    public static void StatusRow(e1.f_2 icon, String title, String hint, boolean enabled, r0.r_2 modifier, Function0 onClick,
+            f0.o_2 composer, int changed) {
+        composer.box("Tile", new s.u_2(), r0.a_2.a(modifier, new r0.r_2(enabled ? onClick : null)), () -> {
+            TextComponents.ItemIcon(icon, composer, 0);
+            text(title, null, WelleviaTypography.bodyMedium, composer);
+            text(hint, null, WelleviaTypography.bodySmall, composer);
+        });
+    }
+
+    /** The column a tab's content goes in (the receiver "$this$ScreenColumn"). */
+    public static void ScreenScaffold(Function3 content, f0.o_2 composer, int changed) {
+        composer.box("ScreenColumn", new s.u_2(), r0.o_2.a, () -> content.invoke(s.v_2.a, composer, 0));
+    }
+
+    /** Counts the activity's resumes while composed, so a screen can check again what the user changed in Settings. */
+    public static int refreshKey(f0.o_2 composer) {
+        composer.T(-1474468437);
+        f0.d1_2 resumes = (f0.d1_2) remember(composer, () -> new f0.d1_2(0));
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        ComposerKt.DisposableEffect(composer, owner, new BluetoothCallback(1, owner, resumes));
+        composer.q(false);
+        return resumes.h();
+    }
+
+    // Tabs: Alerts, Music, Wellevia
+}
