@@ -30,6 +30,7 @@ class RemoteConfigRepository(
 
     private val _configs = MutableStateFlow<List<Setting>>(emptyList())
     val configs: StateFlow<List<Setting>> = _configs
+    @JvmField val values: StateFlow<List<Setting>> = _configs // configs, as the screens read it
 
     private val _faces = MutableStateFlow<List<String>>(emptyList())
     val faces: StateFlow<List<String>> = _faces

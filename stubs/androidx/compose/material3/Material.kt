@@ -1,4 +1,4 @@
-// Stands in for Compose's Text, Icon, TextButton and Switch for Kotlin code and app composables, on the composer of this thread.
+// Stands in for Compose's Text, Icon, TextButton, Switch and AlertDialog for Kotlin code and app composables, on the composer of this thread.
 @file:JvmName("MaterialKt")
 
 package androidx.compose.material3
@@ -27,4 +27,18 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: r_
     view.isChecked = checked
     view.isEnabled = enabled
     view.setOnCheckedChangeListener { _, now -> onCheckedChange?.invoke(now) }
+}
+
+/** An AlertDialog, shown in place while it is composed: its title, its text, then its buttons in a row. */
+fun AlertDialog(onDismissRequest: () -> Any?, confirmButton: (Any?, Any?) -> Any?, dismissButton: ((Any?, Any?) -> Any?)?,
+        title: ((Any?, Any?) -> Any?)?, text: ((Any?, Any?) -> Any?)?) {
+    val composer = composer()
+    composer.box("AlertDialog", s.u_2(), r0.o_2.a) {
+        title?.invoke(composer, 0)
+        text?.invoke(composer, 0)
+        composer.box("Buttons", s.q0_2(), r0.o_2.a) {
+            dismissButton?.invoke(composer, 0)
+            confirmButton(composer, 0)
+        }
+    }
 }

@@ -76,7 +76,7 @@ public final class ActionLambda implements Function2 {
             case 1: {
                 f0.o_2 composer = (f0.o_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreensKt.ConnectionSection((ConnectionState) this.target, composer, f0.b_2.u(1));
+                SettingsScreensKt.ConnectionStatus((ConnectionState) this.target, composer, f0.b_2.u(1));
                 return Unit.INSTANCE;
             }
             case 2: {

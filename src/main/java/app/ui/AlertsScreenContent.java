@@ -163,10 +163,10 @@ public final class AlertsScreenContent implements Function3 {
             }
 
             // well-known apps that are installed and launchable
-            Iterable known = AlertsUi.knownPackages;
+            Iterable known = AlertsUi.alertPackages;
             ArrayList installed = new ArrayList<>();
             // A package is kept only when the package manager returns a launch intent for it, and
-            // knownPackages order is preserved.
+            // alertPackages order is preserved.
             for (Object candidate : known) {
                String packageName = (String) candidate;
                if (context.getPackageManager().getLaunchIntentForPackage(packageName) != null) {
@@ -195,16 +195,16 @@ public final class AlertsScreenContent implements Function3 {
             d4.r_2.e0(packages, seenOthers);
             ArrayList entries = new ArrayList<>(d4.n_2.c0(packages));
             for (String packageName : packages) {
-               // Each package becomes an AppEntry with its label and kind from AppClassifier.
+               // Each package becomes an AppRow with its label and kind from AppClassifier.
                // Those calls run only during a rebuild.
-               entries.add(new AppEntry(packageName, AppClassifier.getAppLabel(context, packageName), AppClassifier.classifyPackage(context, packageName)));
+               entries.add(new AppRow(packageName, AppClassifier.getAppLabel(context, packageName), AppClassifier.classifyPackage(context, packageName)));
             }
 
-            AppSortSelector selector = new AppSortSelector(0);
-            // The entries are sorted with an AppComparator over AppSortSelector variant 0 and
+            SortComparator selector = new SortComparator(0);
+            // The entries are sorted with a SortingComparator over SortComparator variant 0 and
             // stored with c0. Later calls with the same seen set reuse this list without querying
             // the system again.
-            apps = d4.m_2.o0(entries, new AppComparator(selector, 0));
+            apps = d4.m_2.o0(entries, new SortingComparator(selector, 0));
             composer.c0(apps);
          }
 

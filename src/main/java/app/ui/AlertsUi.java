@@ -189,7 +189,7 @@ public abstract class AlertsUi {
         if (restartScope != null) {
             // The restart lambda gets the original changed flags rather than dirty, together with
             // both strings.
-            restartScope.d = new StringPairRestartLambda(changed, 0, label, packageName);
+            restartScope.d = new SettingsLambda(changed, 0, label, packageName);
         }
     }
 }

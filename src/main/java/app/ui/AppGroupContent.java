@@ -135,11 +135,11 @@ public final class AppGroupContent implements o4.f_2 {
                                 }
                             }
                             // Only the first row gets true for the third argument. The leading
-                            // content comes from AppRowLeading with the row. The trailing content
+                            // content comes from ActionLambda with the row. The trailing content
                             // comes from ItemLambda with the setting, the app's own on/off state,
                             // the group's enabled flag, app and row.
                             TextComponents.ListItem(label, status, index == 0,
-                                    n0.j_2.d(896392326, new AppRowLeading(0, row), composer), null,
+                                    n0.j_2.d(896392326, new ActionLambda(0, row), composer), null,
                                     n0.j_2.d(-2064818256, new ItemLambda(setting, appEnabled, enabled, app, row),
                                             composer),
                                     composer, 199680, 16);

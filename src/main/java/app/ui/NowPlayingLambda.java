@@ -4,7 +4,7 @@
  * and asks composer.L about the change flags. It then either builds its content or only calls
  * composer.O. With a null info the card shows a placeholder. Otherwise it shows the uppercased
  * source, the title, the artist if any, a progress track with two times if the duration is known,
- * and three controls whose MediaControlAction handlers are cached in the composer and keyed on
+ * and three controls whose PlaybackAction handlers are cached in the composer and keyed on
  * app. The choice item hands labels, the selected index and an ActionLambda2 to n1.h_2.l.
  */
 package app.ui;
@@ -113,7 +113,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                             // Locale.ROOT keeps the uppercasing independent of the device
                             // language, so, for example, a lowercase i never becomes a dotted
                             // capital.
-                            String sourceLabel = np.source.toUpperCase(Locale.ROOT);
+                            String sourceLabel = np.app.toUpperCase(Locale.ROOT);
                             p4.j_2.d(sourceLabel, "toUpperCase(...)");
                             a2.n0_2 labelStyle = WelleviaTypography.label;
                             long labelColor = c.textSecondary;
@@ -253,12 +253,12 @@ public final class NowPlayingLambda implements o4.f_2 {
                             r0.r_2 previousClipped = n1.r_2.l(previousSized, circle);
                             // Each handler is rebuilt only when composer.i reports that app
                             // changed or the slot is still empty; otherwise later passes reuse the
-                            // stored MediaControlAction. Index 1 is attached to previous, 2 to
+                            // stored PlaybackAction. Index 1 is attached to previous, 2 to
                             // play or pause, and 0 to next.
                             boolean appChanged = composer.i(app);
                             Object onPrevious = composer.I();
                             if (appChanged || onPrevious == empty) {
-                                onPrevious = new MediaControlAction(app, 1);
+                                onPrevious = new PlaybackAction(app, 1);
                                 composer.c0(onPrevious);
                             }
                             r0.r_2 previousClickable = androidx.compose.foundation.a_2.d(previousClipped, false, null,
@@ -272,7 +272,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                             boolean appChangedForPlay = composer.i(app);
                             Object onPlayPause = composer.I();
                             if (appChangedForPlay || onPlayPause == empty) {
-                                onPlayPause = new MediaControlAction(app, 2);
+                                onPlayPause = new PlaybackAction(app, 2);
                                 composer.c0(onPlayPause);
                             }
                             r0.r_2 playClickable = androidx.compose.foundation.a_2.d(playBackground, false, null, null,
@@ -293,10 +293,10 @@ public final class NowPlayingLambda implements o4.f_2 {
                                 b.b_2.j(playHash, composer, playHash, setHash);
                             }
                             f0.b_2.s(composer, playMaterialized, setModifier);
-                            // isPlaying picks both the icon and the label: true gives the pause
+                            // playing picks both the icon and the label: true gives the pause
                             // icon labelled Pause, and false the play icon labelled Play. The tint
                             // is c.onAccent, set against the accent background.
-                            boolean playing = np.isPlaying;
+                            boolean playing = np.playing;
                             e1.f_2 playIcon = playing ? ChikuIcons.pause : ChikuIcons.play;
                             String playLabel = playing ? "Pause" : "Play";
                             long playTint = c.onAccent;
@@ -311,7 +311,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                             boolean appChangedForNext = composer.i(app);
                             Object onNext = composer.I();
                             if (appChangedForNext || onNext == empty) {
-                                onNext = new MediaControlAction(app, 0);
+                                onNext = new PlaybackAction(app, 0);
                                 composer.c0(onNext);
                             }
                             c0.l0_2.b(nextIcon, "Next",

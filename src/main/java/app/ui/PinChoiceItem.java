@@ -2,7 +2,7 @@
  * Supplies the body of a settings list item that lets the user pick one Setting's value from a
  * choice row. With kind 0 the choices are the setting's own option list. With any other kind they
  * are pin labels built from -1 up to setting.max. Both modes read the current value through
- * valueAsInt and send the user's pick to a SettingUpdater bound to app and setting, built with
+ * valueAsInt and send the user's pick to a PreferenceWriter bound to app and setting, built with
  * mode 3 or 2.
  */
 package app.ui;
@@ -50,7 +50,7 @@ public final class PinChoiceItem implements o4.f_2 {
                         // composer.i reports a change for app or setting, or when composer.I()
                         // returned the f0.j_2.a marker; otherwise the earlier instance is reused.
                         if (invalid || remembered == f0.j_2.a) {
-                            remembered = new SettingUpdater(3, app, setting);
+                            remembered = new PreferenceWriter(3, app, setting);
                             composer.c0(remembered);
                         }
                         TextComponents.ChoiceRow(options, selected, (o4.c_2) remembered, composer, 0);
@@ -85,7 +85,7 @@ public final class PinChoiceItem implements o4.f_2 {
                     boolean invalid = composer.i(app) | composer.i(setting);
                     Object remembered = composer.I();
                     if (invalid || remembered == f0.j_2.a) {
-                        remembered = new SettingUpdater(2, app, setting);
+                        remembered = new PreferenceWriter(2, app, setting);
                         composer.c0(remembered);
                     }
                     TextComponents.ChoiceRow(pinNames, selected, (o4.c_2) remembered, composer, 0);

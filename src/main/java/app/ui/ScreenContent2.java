@@ -68,7 +68,7 @@ public final class ScreenContent2 implements o4.f_2 {
                     // Runs the body unless the composer can skip it
                     if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                         SettingsScreensKt.HintPanel("Music",
-                                n0.j_2.d(77910181, new MusicHintContent(hasReload, app, deviceState), composer),
+                                n0.j_2.d(77910181, new SettingsSectionContent(hasReload, app, deviceState), composer),
                                 composer, 54, 0);
                         // The now-playing value is read here and handed to NowPlayingLambda
                         // together with the colours, the scroll state and app.

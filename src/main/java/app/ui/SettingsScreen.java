@@ -19,7 +19,7 @@ import app.components.TextComponents;
 
 import composable.ComposableLambdas;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 import function.Function0;
 import function.Function3;
@@ -47,7 +47,7 @@ public final class SettingsScreen implements Function3 {
     public final WelleviaApp app;
     public final boolean connected;
     public final WelleviaColors colors;
-    public final StateFlow stateFlow;
+    public final CoroutineScope stateFlow;
     /**
      * headerState and headerFlag are passed unchanged to the header content.
      */
@@ -63,7 +63,7 @@ public final class SettingsScreen implements Function3 {
     public final MutableState editorState;
     public final MutableState phoneState;
 
-    public SettingsScreen(WelleviaApp welleviaApp, boolean z, WelleviaColors welleviaColors, StateFlow stateFlow, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public SettingsScreen(WelleviaApp welleviaApp, boolean z, WelleviaColors welleviaColors, CoroutineScope stateFlow, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.app = welleviaApp;
         this.connected = z;
         this.colors = welleviaColors;
@@ -89,7 +89,7 @@ public final class SettingsScreen implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             boolean z = this.connected;
             WelleviaApp welleviaApp = this.app;
-            SettingsScreensKt.Header("Wellevia", ComposableLambdas.rememberComposableLambda(1628029049, new HeaderContent(this.colors, z, this.stateFlow, welleviaApp, this.headerState, this.headerFlag), composer), composer, 54, 0);
+            SettingsScreensKt.HintPanel("Wellevia", ComposableLambdas.rememberComposableLambda(1628029049, new ScreenContent2(this.colors, z, this.stateFlow, welleviaApp, (f0.m2_2) this.headerState, (f0.x0_2) this.headerFlag), composer), composer, 54, 0);
             // The restart banner shows only while restartNeeded holds true.
             if (((Boolean) this.restartNeeded.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-223386759);
@@ -98,7 +98,7 @@ public final class SettingsScreen implements Function3 {
                 boolean zChanged = composer.changedInstance(welleviaApp);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerValues.Empty) {
-                    objRememberedValue = new AppAction(welleviaApp, 3);
+                    objRememberedValue = new PlaybackAction(welleviaApp, 3);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 SettingsScreensKt.Banner("Restart Wellevia to apply", "Some changes (pins, start-up) need a restart.", (Function0) objRememberedValue, composer, 54, 0);
@@ -124,7 +124,7 @@ public final class SettingsScreen implements Function3 {
             // sections A, B, A give cards A then B, with both A settings in the first card.
             LinkedHashMap mapGroupBy = new LinkedHashMap<>();
             for (Object element : settingList) {
-                String section = ((Setting) element).section;
+                String section = ((Setting) element).group;
                 Object group = mapGroupBy.get(section);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -157,7 +157,7 @@ public final class SettingsScreen implements Function3 {
                 TextComponents.SectionLabel(str, composer, 0);
                 // Each section card gets its own list of settings. The connection flag and the two
                 // editing states are shared by all cards.
-                TextComponents.SectionCard(ComposableLambdas.rememberComposableLambda(-1519488781, new SettingEditorContent(list, z, this.editingState, this.editorState), composer), composer, 6);
+                TextComponents.SectionCard(ComposableLambdas.rememberComposableLambda(-1519488781, new AppGroupContent(list, z, (f0.m2_2) this.editingState, (f0.x0_2) this.editorState), composer), composer, 6);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(false);
@@ -172,7 +172,7 @@ public final class SettingsScreen implements Function3 {
             composer.endReplaceableGroup(false);
             TextComponents.SectionLabel("this phone", composer, 6);
             // The phone card always shows, whether or not Wellevia is connected.
-            TextComponents.SectionCard(ComposableLambdas.rememberComposableLambda(-639261687, new SettingsSectionContent(welleviaApp, z, this.phoneState), composer), composer, 6);
+            TextComponents.SectionCard(ComposableLambdas.rememberComposableLambda(-639261687, new SettingsSectionContent(welleviaApp, z, (f0.x0_2) this.phoneState), composer), composer, 6);
             TextComponents.Caption("Your notifications go only from this phone to Wellevia over Bluetooth. Nothing is uploaded.", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 20, 5), false, composer, 54, 4);
         } else {
             composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class TextFieldContent implements Function2 {
         Setting setting = this.setting;
         // helpText is read before the mask check and must not be null, since its length is taken
         // later.
-        String helpText = setting.helpText;
+        String helpText = setting.help;
         f0.o_2 composer = (f0.o_2) obj;
         int changed = (Integer) obj2;
         if (!composer.L(changed & 1, (changed & 3) != 2)) {

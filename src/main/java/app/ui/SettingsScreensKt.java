@@ -1,0 +1,290 @@
+/*
+ * The app's screens and their parts, compiled from one Kotlin file into one class of static
+ * composables. Each registers a restart lambda after its body, so it can run again on its own.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.bluetooth.ConnectionState;
+import app.components.TextComponents;
+import app.faces.Level;
+import app.media.NowPlayingInfo;
+import app.theme.WelleviaColors;
+import app.theme.WelleviaTheme;
+import app.theme.WelleviaTypography;
+
+import com.wellevia.companion.WelleviaApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import notifsound.RemoteConfigRepository;
+import notifsound.Setting;
+
+public final class SettingsScreensKt {
+    // Tabs: Alerts, Music, Wellevia
+
+    /** Row icons of the phone card on the Wellevia tab: the watch, Restart and Forget. */
+    public static final n0.d_2 lambda6 = new n0.d_2(-1186311372, false, new ScreenSectionLambda(6));
+    public static final n0.d_2 lambda7 = new n0.d_2(1540218101, false, new ScreenSectionLambda(7));
+    public static final n0.d_2 lambda8 = new n0.d_2(-28450412, false, new ScreenSectionLambda(8));
+
+    /**
+     * The Music tab. It follows the link, what is playing and the watch's settings, and keeps a
+     * clock that ticks each second while a track plays, so that the card's progress moves on.
+     */
+    public static final void ConnectionSection(int changed, f0.o_2 composer) {
+        composer.U(1193021387);
+        if (composer.L(changed & 1, changed != 0)) {
+            WelleviaApp app = TextComponents.app();
+            WelleviaColors colors = (WelleviaColors) composer.k(WelleviaTheme.LocalWelleviaColors);
+            f0.x0_2 linkState = a.a_2.y(app.getLink().state, composer);
+            f0.x0_2 nowPlaying = a.a_2.y(app.getMedia().nowPlaying, composer);
+            f0.x0_2 settingsState = a.a_2.y(app.getSettings().values, composer);
+            Object remembered = composer.I();
+            if (remembered == f0.j_2.a) {
+                remembered = new f0.e1_2(SystemClock.elapsedRealtime());
+                composer.c0(remembered);
+            }
+            f0.e1_2 clock = (f0.e1_2) remembered;
+            NowPlayingInfo track = (NowPlayingInfo) nowPlaying.getValue();
+            // Each new track or state starts the ticking again; a paused track leaves it still.
+            runtime.ComposerKt.DisposableEffect(composer, track, scope -> {
+                Handler handler = new Handler(Looper.getMainLooper());
+                Runnable tick = new Runnable() {
+                    @Override
+                    public void run() {
+                        clock.setValue(SystemClock.elapsedRealtime());
+                        handler.postDelayed(this, 1000);
+                    }
+                };
+                if (track != null && track.playing) {
+                    handler.postDelayed(tick, 1000);
+                }
+                return (androidx.compose.runtime.DisposableEffectResult) () -> handler.removeCallbacks(tick);
+            });
+            boolean connected = (ConnectionState) linkState.getValue() == ConnectionState.Ready;
+            ScreenScaffold(n0.j_2.d(-1421830610, new ScreenContent2(connected, app, nowPlaying, colors, clock, settingsState), composer), composer, 6);
+        } else {
+            composer.O();
+        }
+        f0.q1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ScreenSectionLambda(changed, 10);
+        }
+    }
+
+    /** The link's state as a pill in a top bar: connecting while it tries, else not connected. */
+    public static final void ConnectionStatus(ConnectionState state, f0.o_2 composer, int changed) {
+        composer.U(-1848120577);
+        if (composer.L(changed & 1, true)) {
+            if (state == ConnectionState.Scanning || state == ConnectionState.Connecting || state == ConnectionState.Pairing) {
+                TextComponents.StatusPill("Connecting\u2026", null, false, composer, 6, 6);
+            } else {
+                TextComponents.StatusPill("Not connected", Level.Warn, false, composer, 54, 4);
+            }
+        } else {
+            composer.O();
+        }
+        f0.q1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ActionLambda(changed, 1, state);
+        }
+    }
+
+    /**
+     * The Wellevia tab: the watch's settings by section and this phone's card, then the text
+     * editor while a setting is open in it, and the question before the watch is forgotten.
+     * onForgotten runs once it is.
+     */
+    public static final void ForgetDeviceSection(o4.Function0 onForgotten, f0.o_2 composer, int changed) {
+        composer.U(-207497384);
+        if (composer.L(changed & 1, true)) {
+            WelleviaApp app = TextComponents.app();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            WelleviaColors colors = (WelleviaColors) composer.k(WelleviaTheme.LocalWelleviaColors);
+            RemoteConfigRepository repository = app.getSettings();
+            f0.x0_2 linkState = a.a_2.y(app.getLink().state, composer);
+            f0.x0_2 loading = a.a_2.y(repository.getLoading(), composer);
+            f0.x0_2 restartRequired = a.a_2.y(repository.restartRequired, composer);
+            f0.x0_2 settings = a.a_2.y(repository.values, composer);
+            // The Hardware switch, the setting open in the text editor and the Forget question
+            // are kept across passes.
+            Object showHardware = composer.I();
+            if (showHardware == f0.j_2.a) {
+                showHardware = f0.b_2.o(Boolean.FALSE);
+                composer.c0(showHardware);
+            }
+            Object editor = composer.I();
+            if (editor == f0.j_2.a) {
+                editor = f0.b_2.o(null);
+                composer.c0(editor);
+            }
+            Object forget = composer.I();
+            if (forget == f0.j_2.a) {
+                forget = f0.b_2.o(Boolean.FALSE);
+                composer.c0(forget);
+            }
+            f0.x0_2 editorState = (f0.x0_2) editor;
+            f0.x0_2 forgetState = (f0.x0_2) forget;
+            boolean connected = (ConnectionState) linkState.getValue() == ConnectionState.Ready;
+            ScreenScaffold(n0.j_2.d(1067428373, new SettingsScreen(app, connected, colors, app.scope, loading, linkState, restartRequired, settings, (f0.x0_2) showHardware, settings, editorState, forgetState), composer), composer, 6);
+            Setting editing = (Setting) editorState.getValue();
+            if (editing != null) {
+                composer.T(-1404870337);
+                // The field starts from the setting's value each time the editor opens.
+                boolean editingChanged = composer.g(editing);
+                Object text = composer.I();
+                if (editingChanged || text == f0.j_2.a) {
+                    text = f0.b_2.o(editing.value);
+                    composer.c0(text);
+                }
+                f0.x0_2 textState = (f0.x0_2) text;
+                MaterialKt.AlertDialog(new FlagResetAction(editorState, 0),
+                        n0.j_2.d(1602412939, new ContentLambda(app, editing, textState, editorState, colors), composer),
+                        n0.j_2.d(-2075419829, new SurfaceLambda(editorState, colors, 0), composer),
+                        n0.j_2.d(-1234556107, new SettingsLambda(1, editing, colors), composer),
+                        n0.j_2.d(-548313966, new TextFieldContent(editing, textState, colors), composer));
+            } else {
+                composer.T(-1404755162);
+            }
+            composer.q(false);
+            if ((Boolean) forgetState.getValue()) {
+                composer.T(-1404648411);
+                MaterialKt.AlertDialog(new FlagResetAction(forgetState, 1),
+                        n0.j_2.d(-1029574532, new ContentLambda(context, app, onForgotten, forgetState, colors), composer),
+                        n0.j_2.d(1460632413, new SurfaceLambda(forgetState, colors, 1), composer),
+                        n0.j_2.d(-92387538, new ActionLambda(4, colors), composer),
+                        n0.j_2.d(2092814927, new ScreenSectionLambda(9), composer));
+            } else {
+                composer.T(-1404755162);
+            }
+            composer.q(false);
+        } else {
+            composer.O();
+        }
+        f0.q1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new NavigationLambda(onForgotten, changed, 4);
+        }
+    }
+
+    /**
+     * One of the watch's settings as a row with its editor, chosen by its type: a switch for
+     * "bool", the pins for "pin", the labels of a "list" whose options are value:label pairs, the
+     * options of any other setting that has them, and else its value, which a tap opens in the
+     * text editor through onEdit.
+     */
+    public static final void SettingEditor(Setting setting, boolean first, List all, boolean enabled, o4.c_2 onEdit, f0.o_2 composer, int changed) {
+        composer.U(-1797312370);
+        if (composer.L(changed & 1, true)) {
+            WelleviaApp app = TextComponents.app();
+            String type = setting.type;
+            Object editor;
+            o4.a_2 onClick = null;
+            if (type.equals("bool")) {
+                editor = new SettingsSectionContent(setting, enabled, app);
+            } else if (type.equals("pin")) {
+                editor = new PinChoiceItem(1, app, setting);
+            } else if (type.equals("list")) {
+                ArrayList values = new ArrayList<>();
+                ArrayList labels = new ArrayList<>();
+                for (Object option : setting.options) {
+                    // "500:Fast" stores 500 and shows Fast; an option without a colon is both.
+                    String text = (String) option;
+                    int colon = text.indexOf(':');
+                    values.add(colon < 0 ? text : text.substring(0, colon));
+                    labels.add(text.substring(colon + 1));
+                }
+                editor = new NowPlayingLambda(values, labels, setting, app, 1);
+            } else if (!setting.options.isEmpty()) {
+                editor = new PinChoiceItem(0, app, setting);
+            } else {
+                onClick = new ConditionalCallback(enabled, onEdit, setting);
+                editor = (kotlin.jvm.functions.Function3) (item, itemComposer, itemChanged) -> {
+                    SettingItem(setting, enabled, true, (f0.o_2) itemComposer, 0);
+                    return c4.n_2.a;
+                };
+            }
+            String help = setting.help.length() > 0 ? setting.help : null;
+            TextComponents.ListItem(setting.label, help, first, null, onClick, n0.j_2.d(-654418005, editor, composer), composer, 0, 8);
+        } else {
+            composer.O();
+        }
+        f0.q1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new AppRowContent(setting, first, all, enabled, onEdit, changed);
+        }
+    }
+
+    /** A setting's value and unit, with the edit mark when a tap opens it in the text editor. */
+    public static final void SettingItem(Setting setting, boolean connected, boolean editable, f0.o_2 composer, int changed) {
+        composer.U(2036994270);
+        if (composer.L(changed & 1, true)) {
+            WelleviaColors colors = (WelleviaColors) composer.k(WelleviaTheme.LocalWelleviaColors);
+            String value = setting.unit.length() > 0 ? setting.value + " " + setting.unit : setting.value;
+            c0.c3_2.b(value, null, connected ? colors.text : colors.muted, 0L, 0L, null, 0L, 2, false, 1, 0,
+                    WelleviaTypography.bodyLarge, composer, 0, 3120, 55294);
+            if (editable) {
+                composer.T(-1960134815);
+                new ButtonContentLambda(colors, 4).c(s.r0_2.a, composer, 0);
+            } else {
+                composer.T(-1960084210);
+            }
+            composer.q(false);
+        } else {
+            composer.O();
+        }
+        f0.q1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContent(setting, connected, editable, changed);
+        }
+    }
+
+    /** A card of rows, as each of the Wellevia tab's sections is. */
+    public static final void SettingsCard(n0.d_2 content, f0.o_2 composer, int changed) {
+        composer.U(-1319512880);
+        if (composer.L(changed & 1, true)) {
+            TextComponents.SectionCard(content, composer, 6);
+        } else {
+            composer.O();
+        }
+        f0.q1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ScreenLambda(content, changed, 0);
+        }
+    }
+
+    /** A card with each item of a list on a row of its own. */
+    public static final void ListSection(List items, f0.o_2 composer, int changed) {
+        composer.U(1488208653);
+        if (composer.L(changed & 1, true)) {
+            TextComponents.SectionCard(n0.j_2.d(-1576381714, (kotlin.jvm.functions.Function3) (group, groupComposer, groupChanged) -> {
+                for (int index = 0; index < items.size(); index++) {
+                    TextComponents.ListItem(String.valueOf(items.get(index)), null, index == 0, null, null, null, (f0.o_2) groupComposer, 0, 58);
+                }
+                return c4.n_2.a;
+            }, composer), composer, 6);
+        } else {
+            composer.O();
+        }
+        f0.q1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ActionLambda(changed, 3, items);
+        }
+    }
+
+    /** A track time as minutes and seconds: 83400 ms gives "1:23". */
+    public static final String formatDuration(long ms) {
+        long seconds = Math.max(0L, ms) / 1000;
+        long rest = seconds % 60;
+        return seconds / 60 + (rest < 10 ? ":0" : ":") + rest;
+    }
+}
