@@ -57,6 +57,16 @@ class WatchLinkTest : WatchTestBase() {
     }
 
     @Test
+    fun aRefusedBondDisconnectsAndSavesNothing() {
+        val watch = Watch(app, "C4:7F:00:00:00:01", "Wellevia 3F2A", -60)
+        shadowOf(watch.device).setCreatedBond(false)
+        link.connect(watch.device.address, false)
+        idle()
+        assertEquals(ConnectionState.Disconnected, link.state.value)
+        assertNull(prefs.getString("device", null))
+    }
+
+    @Test
     fun linesArriveWholeAndRequestsGetRepliesOrTimeOut() {
         val watch = connectedWatch()
         val long = "N|1|sms||Messages|Ann|" + "é".repeat(300)

@@ -33,6 +33,14 @@ class NowPlayingTest : WatchTestBase() {
     }
 
     @Test
+    fun whatIsPlayingIsSentAgainOnceTheLinkIsReadyAgain() {
+        player.show("Song", "Artist", 215_000, 0, PlaybackState.STATE_PAUSED)
+        watch.drop()
+        idle(2_000)
+        idleUntil { watch.received == listOf("M|music|0|0.0|215|Song|Artist", "M|music|0|0.0|215|Song|Artist", "CFG LIST") }
+    }
+
+    @Test
     fun anUnchangedTrackIsResentAfter5sAndAPlayingSessionWins() {
         repeat(3) {
             player.show("Song", "Artist", 215_000, 0, PlaybackState.STATE_PAUSED)
