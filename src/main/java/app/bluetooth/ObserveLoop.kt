@@ -3,9 +3,13 @@
  */
 package app.bluetooth
 
-import kotlinx.coroutines.CompletableDeferred
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 
-private class ObserveLoop(private val monitor: CompletableDeferred<*>, private val mode: Int) {
+class ObserveLoop(private val monitor: Deferred<*>, completion: Continuation<*>?, private val mode: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     // Both variants just wait on the monitor.
     suspend fun execute() = when (mode) {
         0 -> monitor.await()
