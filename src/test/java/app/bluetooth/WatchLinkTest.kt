@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import watch.Watch
 
@@ -53,6 +54,16 @@ class WatchLinkTest : WatchTestBase() {
         assertEquals("Wellevia 3F2A", prefs.getString("deviceName", null))
         assertTrue(prefs.getBoolean("onboarded", false))
         idleUntil { app.getSettings().configs.value.map { it.key } == watch.settings.keys.toList() }
+    }
+
+    @Test
+    fun aRefusedBondDisconnectsAndSavesNothing() {
+        val watch = Watch(app, "C4:7F:00:00:00:01", "Wellevia 3F2A", -60)
+        shadowOf(watch.device).setCreatedBond(false)
+        link.connect(watch.device.address, false)
+        idle()
+        assertEquals(ConnectionState.Disconnected, link.state.value)
+        assertNull(prefs.getString("device", null))
     }
 
     @Test
@@ -105,6 +116,22 @@ class WatchLinkTest : WatchTestBase() {
         idle(1)
         assertEquals(ConnectionState.Ready, link.state.value)
         assertEquals(listOf("STATUS", "PING"), watch.received.filter { it != "CFG LIST" })
+    }
+
+    @Test
+    fun whileTheLinkServiceRunsTheSavedWatchIsReconnectedEachMinute() {
+        connectedWatch()
+        val service = Robolectric.buildService(LinkService::class.java).create()
+        for (expected in listOf(ConnectionState.Ready, ConnectionState.Idle)) {
+            link.connectRequested = false
+            link.disconnect()
+            link.state.value = ConnectionState.Idle
+            idle(59_999)
+            assertEquals(ConnectionState.Idle, link.state.value)
+            idle(1)
+            assertEquals(expected, link.state.value)
+            service.destroy()
+        }
     }
 
     @Test
