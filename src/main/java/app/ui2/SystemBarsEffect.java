@@ -35,7 +35,7 @@ import y0.a0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SystemBarsEffect extends i_2 implements o4.e_2 {
+public final class SystemBarsEffect extends i_2 implements function.Function2 {
     public final MainActivity $activity;
     public final boolean $darkTheme;
 
