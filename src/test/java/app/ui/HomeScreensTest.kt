@@ -4,11 +4,13 @@ import android.content.ComponentName
 import android.os.PowerManager
 import android.provider.Settings
 import app.bluetooth.ConnectionState
+import app.media.NowPlayingInfo
 import com.wellevia.companion.notify.AlertListener
 import com.wellevia.companion.service.LinkService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.json.JSONObject
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import watch.Watch
@@ -67,5 +69,80 @@ class OnboardingTest : ScreenTestBase() {
         screen.pause().resume()
         idle()
         assertEquals(2, texts().count { it == "Allowed" })
+    }
+}
+
+class HomeTabTest : ScreenTestBase() {
+    /** A watch paired before, connected and done reading its settings, then the app started on Home. */
+    fun home(owner: Boolean = true, alerts: Boolean = true, stats: String? = null): Watch {
+        val watch = Watch(app, "C4:7F:00:00:00:01", "Wellevia 3F2A", -60)
+        if (owner) watch.settings["owner"] = JSONObject("""{"k":"owner","g":"general","l":"Owner","t":"text","v":"Sam","d":"","max":12}""")
+        if (!alerts) watch.settings.remove("notif")
+        prefs.edit().putString("stats", stats).apply()
+        link.connect(watch.device.address, false)
+        idleUntil { app.getSettings().configs.value.isNotEmpty() }
+        start()
+        idle(1_500)
+        watch.received.clear()
+        return watch
+    }
+
+    @Test
+    fun homeShowsTheWatchTodaysAlertsAndMusicAndOpensTheirTabs() {
+        val watch = home(stats = """{"apps":{"Mail":2,"Messages":5,"Phone":1,"Chat":3}}""")
+        app.getMedia().nowPlaying.value = NowPlayingInfo("com.spotify.music", "Spotify", "Song", "Artist", true, 0, 215_000, 0)
+        idleUntil { shows("Happy") }
+        assertTrue(texts().toString(), shows("Sam's Nimbo") && shows("happy") && shows("11 alerts shown"))
+        assertTrue(shows("Messages 5 \u00b7 Chat 3 \u00b7 Mail 2") && shows("Song") && shows("Playing \u00b7 Spotify"))
+        assertTrue(shows("Test alert") && shows("Sync clock") && shows("Wave hello") && shows("Sound on"))
+        tap("11 alerts shown")
+        assertTrue(shows("apps") && !shows("quick"))
+        screen.get().onBackPressed()
+        idle()
+        tap("Song")
+        assertTrue(shows("Share what's playing") && !shows("quick"))
+        screen.get().onBackPressed()
+        link.connectRequested = false
+        watch.drop()
+        idle()
+        assertTrue(shows("ASLEEP") && shows("Not connected"))
+    }
+
+    @Test
+    fun theQuickActionTilesDriveTheWatch() {
+        val watch = home()
+        tap("Wave hello")
+        tap("Sound on")
+        idleUntil { watch.received.containsAll(listOf("ACTION 13", "AUDIO MUTE")) && watch.muted }
+        assertTrue(shows("Sound off") && shows("Tap to turn sounds on"))
+        tap("Sync clock")
+        idleUntil { watch.received.any { it.matches(Regex("TIME \\d+")) } }
+        assertTrue(shows("Clock set") && shows("Happy \u00b7 clock synced"))
+        idle(2_500)
+        assertFalse(shows("Clock set"))
+        tap("Test alert")
+        idleUntil { "N|0|sms||Wellevia|Test alert|This is how a message looks." in watch.received }
+        assertTrue(shows("Alert sent"))
+    }
+
+    @Test
+    fun withoutStatsHomeSaysWhereMessagesAppear() {
+        home(owner = false)
+        assertTrue(texts().toString(), shows("0 alerts shown") && shows("Messages and calls appear on Wellevia"))
+        assertTrue(shows("Nimbo") && shows("Nothing playing") && shows("Play music in any app"))
+    }
+
+    @Test
+    fun theNoticesShowWithoutNotificationAccessOrWithSoftwareThatCantShowAlerts() {
+        home(alerts = false)
+        assertTrue(texts().toString(), shows("Allow notification access") && shows("Update Wellevia's software"))
+        tap("Allow notification access")
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(app).nextStartedActivity.action)
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+                ComponentName(app, AlertListener::class.java).flattenToString())
+        screen.pause().resume()
+        idle()
+        assertFalse(shows("Allow notification access"))
+        assertTrue(shows("Update Wellevia's software"))
     }
 }
