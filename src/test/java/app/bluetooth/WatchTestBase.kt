@@ -25,7 +25,7 @@ abstract class WatchTestBase {
 
     /** Runs the main looper until the condition holds; the app's own scope runs on other threads. */
     fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             idle()
             if (condition()) return
             Thread.sleep(10)

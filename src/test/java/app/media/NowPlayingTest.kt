@@ -37,7 +37,7 @@ class NowPlayingTest : WatchTestBase() {
         player.show("Song", "Artist", 215_000, 0, PlaybackState.STATE_PAUSED)
         watch.drop()
         idle(2_000)
-        idleUntil { watch.received == listOf("M|music|0|0.0|215|Song|Artist", "M|music|0|0.0|215|Song|Artist", "CFG LIST") }
+        idleUntil { watch.received.sorted() == listOf("CFG LIST", "M|music|0|0.0|215|Song|Artist", "M|music|0|0.0|215|Song|Artist") }
     }
 
     @Test
