@@ -57,6 +57,8 @@ public final class Watch {
     public final List<String> faces = new ArrayList<>(Arrays.asList("HAPPY", "SAD", "HELLO", "SLEEPY"));
     public String expression = "HAPPY";
     public boolean muted;
+    /** The local time the phone last set, in seconds since 1970; 0 until it sets one. */
+    public long time;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final BluetoothGattService service;
@@ -208,6 +210,10 @@ public final class Watch {
             case "ACTION":
             case "RESTART":
                 break;
+            case "TIME":
+                // the phone writes its clock without waiting for a reply
+                time = Long.parseLong(words[1]);
+                return;
             default:
                 return;
         }

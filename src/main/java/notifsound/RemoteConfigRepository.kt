@@ -8,6 +8,7 @@
 package notifsound
 
 import app.bluetooth.WelleviaBleController
+import app.ui.saveConfigAfterDelay
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -30,6 +31,7 @@ class RemoteConfigRepository(
 
     private val _configs = MutableStateFlow<List<Setting>>(emptyList())
     val configs: StateFlow<List<Setting>> = _configs
+    @JvmField val values: StateFlow<List<Setting>> = _configs // configs, as the screens read it
 
     private val _faces = MutableStateFlow<List<String>>(emptyList())
     val faces: StateFlow<List<String>> = _faces
@@ -44,11 +46,11 @@ class RemoteConfigRepository(
     @JvmField val restartRequired: MutableStateFlow<Boolean> = _restartRequired
 
     private var collectJob: Job? = null
+    private var saveJob: Job? = null
 
     suspend fun loadConfigs() {
         _loading.value = true
-        val responses = connectionManager.sendRequest("CFG LIST", timeoutMs = 25_000)
-        _loading.value = false
+        val responses = try { connectionManager.sendRequest("CFG LIST", timeoutMs = 25_000) } finally { _loading.value = false }
         // A null reply leaves the previous settings and faces untouched.
         responses ?: return
         val parsed = responses.mapNotNull { line ->
@@ -126,6 +128,9 @@ class RemoteConfigRepository(
             // No result is checked here; for key vol and value 7 the text sent is "SET vol 7".
             connectionManager.sendTransaction("SET $key $newValue")
         }
+        // The watch saves its settings 800 ms after the last change; a newer change restarts the wait.
+        saveJob?.cancel()
+        saveJob = scope.launch { saveConfigAfterDelay(connectionManager) }
     }
 
     /** loadConfigs for callers that hand in their continuation themselves (StartupTask). */

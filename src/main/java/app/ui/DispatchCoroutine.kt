@@ -15,7 +15,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun clearAfterDelay(frame: MutableState<String?>) {
+suspend fun clearAfterDelay(frame: MutableState<String?>) {
     // A null frame returns at once; otherwise the frame is cleared 2.5 seconds later.
     if (frame.value != null) {
         delay(2_500L)
@@ -70,7 +70,7 @@ private suspend fun runInScope(holder: n3.a_2): Any? =
 
 private suspend fun awaitResult(deferred: Deferred<*>): Any? = deferred.await()
 
-private suspend fun saveConfigAfterDelay(controller: WelleviaBleController) {
+suspend fun saveConfigAfterDelay(controller: WelleviaBleController) {
     // If the coroutine is cancelled during this delay, CFG SAVE is never sent.
     delay(800L)
     controller.sendRequest("CFG SAVE", timeoutMs = 5_000L)

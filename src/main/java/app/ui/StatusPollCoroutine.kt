@@ -10,7 +10,7 @@ import app.bluetooth.WelleviaBleController
 import app.faces.FaceIcons
 import kotlinx.coroutines.delay
 
-private suspend fun pollStatus(
+suspend fun pollStatus(
     connectionManager: WelleviaBleController,
     polling: Boolean,
     detectedExpression: MutableState<String?>,
@@ -24,7 +24,7 @@ private suspend fun pollStatus(
                 // smile x" gives "smile"; the value is used only if its uppercase form is in
                 // FaceIcons.ALL, otherwise the line is skipped.
                 val value = line.substringAfter(':').trim().substringBefore(' ').run {
-                    if (this.uppercase() in FaceIcons.ALL) this else null
+                    if (this.uppercase() in FaceIcons.ALL as Map<*, *>) this else null
                 } ?: return@forEach
                 detectedExpression.value = value
             }

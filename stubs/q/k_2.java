@@ -1,0 +1,5 @@
+// Stands in for Compose's DragInteraction.Start.
+package q;
+
+public final class k_2 {
+}
