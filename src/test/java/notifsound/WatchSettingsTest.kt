@@ -73,6 +73,7 @@ class WatchSettingsTest : WatchTestBase() {
         val language = settings.get("lang")!!
         ActionLambda2(app, language, ArrayList(language.options), 1).h(1)
         assertTrue(settings.restartRequired.value)
+        idleUntil { "SET lang de" in watch.received }
         PlaybackAction(app, 4).a()
         assertFalse(settings.restartRequired.value)
         idleUntil { "RESTART" in watch.received }

@@ -35,7 +35,10 @@ class NowPlayingTest : WatchTestBase() {
     @Test
     fun whatIsPlayingIsSentAgainOnceTheLinkIsReadyAgain() {
         player.show("Song", "Artist", 215_000, 0, PlaybackState.STATE_PAUSED)
+        idleUntil { watch.received.isNotEmpty() }
         watch.drop()
+        idle()
+        Thread.sleep(300) // the startup task sees the drop on its own thread before the link is back
         idle(2_000)
         idleUntil { watch.received.sorted() == listOf("CFG LIST", "M|music|0|0.0|215|Song|Artist", "M|music|0|0.0|215|Song|Artist") }
     }
