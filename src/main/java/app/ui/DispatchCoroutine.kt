@@ -70,7 +70,7 @@ private suspend fun runInScope(holder: n3.a_2): Any? =
 
 private suspend fun awaitResult(deferred: Deferred<*>): Any? = deferred.await()
 
-private suspend fun saveConfigAfterDelay(controller: WelleviaBleController) {
+suspend fun saveConfigAfterDelay(controller: WelleviaBleController) {
     // If the coroutine is cancelled during this delay, CFG SAVE is never sent.
     delay(800L)
     controller.sendRequest("CFG SAVE", timeoutMs = 5_000L)
