@@ -61,6 +61,14 @@ public final class SettingsScreensKt {
         return value;
     }
 
+    /** Ends the restart group that U opened, naming what can run the composable again on its own. */
+    private static void restart(f0.o_2 composer, Function2 lambda) {
+        f0.q1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = lambda;
+        }
+    }
+
     private static void text(String text, r0.r_2 modifier, a2.n0_2 style, f0.o_2 composer) {
         c0.c3_2.b(text, modifier, 16L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
@@ -112,27 +120,33 @@ public final class SettingsScreensKt {
             WelcomeHeader(new SettingsLauncher(context, 4), composer, 0);
             TextComponents.SectionLabel("nearby", composer, 6);
             TextComponents.SectionCard(n0.j_2.d(-1447185519, new HomeScreen(found, link, linkState, 1), composer), composer, 6);
+            boolean scanning = state == ConnectionState.Scanning;
+            TextComponents.TextAction(scanning ? "Stop" : "Scan again", new ActionDispatcher(link, scanning ? 1 : 2), composer, 0, 0);
             TextComponents.Card(null, 0f, n0.j_2.d(-1291512174, new PairingContent(colors, linkState), composer), composer, 384, 3);
             ActionButton(ask, composer, 0);
             TextComponents.SectionLabel("this phone", composer, 6);
             TextComponents.SectionCard(n0.j_2.d(-1135838829, new NotificationAccessContent(allowed, context, inBackground, colors), composer), composer, 6);
         });
-        composer.s();
+        restart(composer, new NavigationLambda((o4.Function0) onDone, changed, 3));
     }
 
     /** The onboarding's title, and the way to Android's Bluetooth settings. */
     public static void WelcomeHeader(Function0 openBluetoothSettings, f0.o_2 composer, int changed) {
+        composer.U(-1265043226);
         text("Pair your Wellevia", null, WelleviaTypography.headlineLarge, composer);
         TextComponents.Hint("Keep Wellevia close to the phone and pick it from the list.", null, false, composer, 6, 6);
         TextComponents.TextAction("Bluetooth settings", openBluetoothSettings, composer, 0, 0);
+        restart(composer, new NavigationLambda((o4.Function0) openBluetoothSettings, changed, 2));
     }
 
     /** The onboarding's main button: it asks for the permissions again, and their answer starts a scan. */
     public static void ActionButton(Function0 onClick, f0.o_2 composer, int changed) {
+        composer.U(-1609227371);
         c0.u1_2.c(onClick, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             text("Find Wellevia", null, WelleviaTypography.button, composer);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+        restart(composer, new NavigationLambda((o4.Function0) onClick, changed, 1));
     }
 
     /**
@@ -172,25 +186,29 @@ public final class SettingsScreensKt {
         ScreenScaffold(n0.j_2.d(-1600924300, new SettingsScreenContent(connected, (Boolean) access, context, linkState, f0.b_2.o(supported),
                 settings, status, app, colors, f0.b_2.o("Clock set".equals(footnote.getValue())), footnote, composer.scope, link, muted,
                 (o4.c_2) onOpenTab, nowPlaying), composer), composer, 6);
-        composer.s();
+        restart(composer, new ActionLambda(2, onOpenTab));
     }
 
     /** A screen's title row, with the top bar's own content (a pill, a switch or an action) after it. */
     public static void HintPanel(String title, Function3 topBar, f0.o_2 composer, int changed, int defaults) {
+        composer.U(1151357215);
         composer.box("HintPanel", new s.q0_2(), r0.o_2.a, () -> {
             if (title != null) {
                 text(title, null, WelleviaTypography.headlineLarge, composer);
             }
             topBar.invoke(s.r0_2.a, composer, 0);
         });
+        restart(composer, new WrapperLambda(title, (c4.c_2) topBar, changed, defaults, 0));
     }
 
     /** A notice: its title over its text; with onClick the whole notice is tappable. */
     public static void LabeledValueRow(String title, String text, Function0 onClick, f0.o_2 composer, int changed, int defaults) {
+        composer.U(-325357941);
         composer.box("Notice", new s.u_2(), new r0.r_2(onClick), () -> {
             text(title, null, WelleviaTypography.bodyMedium, composer);
             text(text, null, WelleviaTypography.bodySmall, composer);
         });
+        restart(composer, new ContentLambda2(title, text, (o4.a_2) onClick, changed, defaults));
     }
 
     public static void Banner(String title, String text, Function0 onClick, f0.o_2 composer, int changed, int defaults) {
@@ -200,11 +218,13 @@ public final class SettingsScreensKt {
     /** A quick-action tile: icon, title and hint; a disabled tile takes no taps. */
     public static void StatusRow(e1.f_2 icon, String title, String hint, boolean enabled, r0.r_2 modifier, Function0 onClick,
             f0.o_2 composer, int changed) {
+        composer.U(-1916404683);
         composer.box("Tile", new s.u_2(), r0.a_2.a(modifier, new r0.r_2(enabled ? onClick : null)), () -> {
             TextComponents.ItemIcon(icon, composer, 0);
             text(title, null, WelleviaTypography.bodyMedium, composer);
             text(hint, null, WelleviaTypography.bodySmall, composer);
         });
+        restart(composer, new ContentFunction(icon, title, hint, enabled, modifier, (o4.a_2) onClick, changed));
     }
 
     /** The column a tab's content goes in (the receiver "$this$ScreenColumn"). */
