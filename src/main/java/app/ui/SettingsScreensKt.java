@@ -93,8 +93,8 @@ public final class SettingsScreensKt {
 
     /**
      * Onboarding: asks for the Bluetooth permissions and scans, lists the watches found, shows the
-     * PIN card while one connects and pairs, and the access rows. Once the link is Ready it starts
-     * LinkService and onDone opens the tabs.
+     * PIN card whose hint follows the link as a watch connects and pairs, and the access rows. Once
+     * the link is Ready it starts LinkService and onDone opens the tabs.
      */
     public static void OnboardingScreen(Function0 onDone, f0.o_2 composer, int changed) {
         composer.U(-1019497312);
