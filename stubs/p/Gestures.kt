@@ -63,14 +63,21 @@ class h_2(@JvmField val scroll: q1_2, @JvmField val spec: c_2, @JvmField var con
 class e2_2 {
     @JvmField var e = 0f
 
-    /** animateToZero: each frame moves part of the way, telling beforeFrame the step; afterFrame may set a new value */
+    /**
+     * animateToZero: each frame moves half the way, telling beforeFrame the step, and afterFrame
+     * may set a new value; the last step, under a pixel, lands on zero.
+     */
     fun a(beforeFrame: o4.c_2, afterFrame: o4.a_2, completion: Continuation<*>): Any? =
         suspend {
             while (e != 0f) {
                 val step = withFrameNanos { if (abs(e) < 1f) e else e / 2f }
                 beforeFrame.h(step)
-                e -= step
-                afterFrame.a()
+                if (step == e) {
+                    e = 0f
+                } else {
+                    e -= step
+                    afterFrame.a()
+                }
             }
         }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -11,8 +11,7 @@ public abstract class InsetsAnimationCallback {
         this.dispatchMode = dispatchMode;
     }
 
-    public void onPrepare() {
-    }
+    public abstract void onPrepare();
 
     public b0.j_2 onStart(b0.j_2 bounds) {
         return bounds;
@@ -20,6 +19,5 @@ public abstract class InsetsAnimationCallback {
 
     public abstract InsetsCompat onProgress(InsetsCompat insets);
 
-    public void onEnd(InsetsAnimation animation) {
-    }
+    public abstract void onEnd(InsetsAnimation animation);
 }
