@@ -33,6 +33,14 @@ class NowPlayingTest : WatchTestBase() {
     }
 
     @Test
+    fun whatIsPlayingIsSentAgainOnceTheLinkIsReadyAgain() {
+        player.show("Song", "Artist", 215_000, 0, PlaybackState.STATE_PAUSED)
+        watch.drop()
+        idle(2_000)
+        idleUntil { watch.received.sorted() == listOf("CFG LIST", "M|music|0|0.0|215|Song|Artist", "M|music|0|0.0|215|Song|Artist") }
+    }
+
+    @Test
     fun anUnchangedTrackIsResentAfter5sAndAPlayingSessionWins() {
         repeat(3) {
             player.show("Song", "Artist", 215_000, 0, PlaybackState.STATE_PAUSED)
