@@ -4,11 +4,12 @@
  * and asks composer.L about the change flags. It then either builds its content or only calls
  * composer.O. With a null info the card shows a placeholder. Otherwise it shows the uppercased
  * source, the title, the artist if any, a progress track with two times if the duration is known,
- * and three controls whose MediaControlAction handlers are cached in the composer and keyed on
- * app. The choice item hands labels, the selected index and an ActionLambda2 to n1.h_2.l.
+ * and three controls whose PlaybackAction handlers are cached in the composer and keyed on
+ * app. The choice item hands labels, the selected index and an ActionLambda2 to TextComponents.ChoiceRow.
  */
 package app.ui;
 
+import app.components.TextComponents;
 import c0.c3_2;
 
 import com.wellevia.companion.WelleviaApp;
@@ -94,7 +95,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                             c3_2.b("Nothing playing", null, c.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 6, 1572864, 65530);
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(m, 4));
-                            n1.h_2.j("Play a song in Spotify, YouTube Music or any player. Nimbo shows it and its controls.",
+                            TextComponents.Hint("Play a song in Spotify, YouTube Music or any player. Nimbo shows it and its controls.",
                                     null, false, composer, 6, 6);
                             composer.q(false);
                         } else {
@@ -113,7 +114,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                             // Locale.ROOT keeps the uppercasing independent of the device
                             // language, so, for example, a lowercase i never becomes a dotted
                             // capital.
-                            String sourceLabel = np.source.toUpperCase(Locale.ROOT);
+                            String sourceLabel = np.app.toUpperCase(Locale.ROOT);
                             p4.j_2.d(sourceLabel, "toUpperCase(...)");
                             a2.n0_2 labelStyle = WelleviaTypography.label;
                             long labelColor = c.textSecondary;
@@ -133,7 +134,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                             // q(false) after the if/else stays matched.
                             if (artist.length() > 0) {
                                 composer.T(-174640902);
-                                n1.h_2.j(artist, null, false, composer, 0, 6);
+                                TextComponents.Hint(artist, null, false, composer, 0, 6);
                             } else {
                                 composer.T(-1122236264);
                             }
@@ -207,8 +208,8 @@ public final class NowPlayingLambda implements o4.f_2 {
                                     b.b_2.j(timesHash, composer, timesHash, setHash);
                                 }
                                 f0.b_2.s(composer, timesMaterialized, setModifier);
-                                n1.h_2.j(SettingsScreensKt.formatDuration(position), null, false, composer, 0, 6);
-                                n1.h_2.j(SettingsScreensKt.formatDuration(duration), null, false, composer, 0, 6);
+                                TextComponents.Hint(SettingsScreensKt.formatDuration(position), null, false, composer, 0, 6);
+                                TextComponents.Hint(SettingsScreensKt.formatDuration(duration), null, false, composer, 0, 6);
                                 composer.q(true);
                             } else {
                                 composer.T(-1122236264);
@@ -253,12 +254,12 @@ public final class NowPlayingLambda implements o4.f_2 {
                             r0.r_2 previousClipped = n1.r_2.l(previousSized, circle);
                             // Each handler is rebuilt only when composer.i reports that app
                             // changed or the slot is still empty; otherwise later passes reuse the
-                            // stored MediaControlAction. Index 1 is attached to previous, 2 to
+                            // stored PlaybackAction. Index 1 is attached to previous, 2 to
                             // play or pause, and 0 to next.
                             boolean appChanged = composer.i(app);
                             Object onPrevious = composer.I();
                             if (appChanged || onPrevious == empty) {
-                                onPrevious = new MediaControlAction(app, 1);
+                                onPrevious = new PlaybackAction(app, 1);
                                 composer.c0(onPrevious);
                             }
                             r0.r_2 previousClickable = androidx.compose.foundation.a_2.d(previousClipped, false, null,
@@ -272,7 +273,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                             boolean appChangedForPlay = composer.i(app);
                             Object onPlayPause = composer.I();
                             if (appChangedForPlay || onPlayPause == empty) {
-                                onPlayPause = new MediaControlAction(app, 2);
+                                onPlayPause = new PlaybackAction(app, 2);
                                 composer.c0(onPlayPause);
                             }
                             r0.r_2 playClickable = androidx.compose.foundation.a_2.d(playBackground, false, null, null,
@@ -293,10 +294,10 @@ public final class NowPlayingLambda implements o4.f_2 {
                                 b.b_2.j(playHash, composer, playHash, setHash);
                             }
                             f0.b_2.s(composer, playMaterialized, setModifier);
-                            // isPlaying picks both the icon and the label: true gives the pause
+                            // playing picks both the icon and the label: true gives the pause
                             // icon labelled Pause, and false the play icon labelled Play. The tint
                             // is c.onAccent, set against the accent background.
-                            boolean playing = np.isPlaying;
+                            boolean playing = np.playing;
                             e1.f_2 playIcon = playing ? ChikuIcons.pause : ChikuIcons.play;
                             String playLabel = playing ? "Pause" : "Play";
                             long playTint = c.onAccent;
@@ -311,7 +312,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                             boolean appChangedForNext = composer.i(app);
                             Object onNext = composer.I();
                             if (appChangedForNext || onNext == empty) {
-                                onNext = new MediaControlAction(app, 0);
+                                onNext = new PlaybackAction(app, 0);
                                 composer.c0(onNext);
                             }
                             c0.l0_2.b(nextIcon, "Next",
@@ -364,7 +365,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                                 onSelect = new ActionLambda2(app, setting, values, 1);
                                 composer.c0(onSelect);
                             }
-                            n1.h_2.l(labels, selected, (o4.c_2) onSelect, composer, 0);
+                            TextComponents.ChoiceRow(labels, selected, (o4.c_2) onSelect, composer, 0);
                         } else {
                             composer.T(-1593577743);
                         }
