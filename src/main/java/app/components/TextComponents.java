@@ -12,6 +12,9 @@ import android.content.Intent;
 
 import app.faces.DropdownMenuContent;
 import app.faces.Level;
+import app.faces.SpinnerDrawer;
+import app.theme.WelleviaColors;
+import app.theme.WelleviaTheme;
 import app.theme.WelleviaTypography;
 
 import com.wellevia.companion.WelleviaApp;
@@ -198,6 +201,22 @@ public final class TextComponents {
 
     public static void ImageItem(e1.f_2 icon, f0.o_2 composer, int changed) {
         ItemIcon(icon, composer, changed);
+    }
+
+    /** The logo with its eyes open, as the intro draws it before it blinks; size is accepted, not laid out. */
+    public static void iconContent(r0.r_2 modifier, float size, f0.o_2 composer, int changed, int defaults) {
+        WelleviaColors colors = (WelleviaColors) composer.k(WelleviaTheme.LocalWelleviaColors);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, new SpinnerDrawer(colors, 0f), composer, 0);
+    }
+
+    /** A chip: its icon and label in the accent when checked; it takes onClick only while enabled. */
+    public static void labelContent(String label, r0.r_2 modifier, boolean enabled, boolean checked, e1.f_2 icon,
+            Function0 onClick, f0.o_2 composer, int changed, int defaults) {
+        WelleviaColors colors = (WelleviaColors) composer.k(WelleviaTheme.LocalWelleviaColors);
+        composer.box("Label", new s.q0_2(), enabled ? new r0.r_2(onClick) : modifier, () -> {
+            c0.l0_2.b(icon, null, r0.o_2.a, checked ? colors.accent : colors.muted, composer, 0);
+            text(label, null, WelleviaTypography.labelMedium, composer);
+        });
     }
 
     public static void Heading(String text, r0.r_2 modifier, f0.o_2 composer, int changed) {
