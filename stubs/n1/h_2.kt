@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberSaveable and DelegatableNode.bringIntoView (library members of a merged holder).
+// Stands in for Compose's rememberSaveable, DelegatableNode.bringIntoView and Kotlin's coerceIn (library members of a merged holder).
 package n1
 
 import app.drag.api.DragAndDropHandler
@@ -23,4 +23,7 @@ object h_2 {
         val provider = a0.i1_2 { bounds?.invoke() ?: x0.c_2(0f, 0f, coordinates.view.width.toFloat(), coordinates.view.height.toFloat()) }
         handler.startDragAndDrop(coordinates, provider)
     }
+
+    /** coerceIn */
+    @JvmStatic fun x(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 }

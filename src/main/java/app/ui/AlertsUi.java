@@ -17,6 +17,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bluetooth.ConnectionState;
+import app.components.TextComponents;
 import app.theme.WelleviaColors;
 import app.theme.WelleviaTheme;
 import app.theme.WelleviaTypography;
@@ -47,7 +48,7 @@ public abstract class AlertsUi {
     public static final void AlertsSection(int changed, o_2 composer) {
         composer.U(-951662968);
         if (composer.L(changed & 1, changed != 0)) {
-            WelleviaApp app = app.components.TextComponents.app();
+            WelleviaApp app = TextComponents.app();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             WelleviaColors colors = (WelleviaColors) composer.k(WelleviaTheme.LocalWelleviaColors);
             // The returned value is read and dropped; nothing here stores it.

@@ -150,7 +150,7 @@ public final class HomeScreen implements Function3 {
                     }
                     // With a player, the subtitle joins its play state and app name, such as
                     // Paused followed by a dot and the app name.
-                    String subtitle = value == null ? "Play music in any app" : (value.playing ? "Playing" : "Paused") + " \u00b7 " + value.appName;
+                    String subtitle = value == null ? "Play music in any app" : (value.playing ? "Playing" : "Paused") + " \u00b7 " + value.app;
                     ComposableLambda musicIcon = SettingsScreensKt.musicIcon;
                     boolean changed2 = composer.changed(onOpen);
                     Object openMusic = composer.rememberedValue();

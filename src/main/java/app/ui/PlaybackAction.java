@@ -10,7 +10,7 @@ import com.wellevia.companion.WelleviaApp;
 
 import notifsound.RemoteConfigRepository;
 
-public final class PlaybackAction implements o4.a_2 {
+public final class PlaybackAction implements function.Function0 {
     public final int kind;
     public final WelleviaApp app;
 

@@ -12,7 +12,7 @@ import notifsound.Setting;
 
 import o4.Function1;
 
-public final class PreferenceWriter implements Function1 {
+public final class PreferenceWriter implements o4.c_2 {
 
     public final int kind;
 

@@ -86,9 +86,9 @@ public final class SettingsScreensKt {
         composer.U(-1848120577);
         if (composer.L(changed & 1, true)) {
             if (state == ConnectionState.Scanning || state == ConnectionState.Connecting || state == ConnectionState.Pairing) {
-                TextComponents.StatusPill("Connecting\u2026", null, false, composer, 6, 6);
+                TextComponents.faceTextLevel("Connecting\u2026", null, false, composer, 6, 6);
             } else {
-                TextComponents.StatusPill("Not connected", Level.Warn, false, composer, 54, 4);
+                TextComponents.faceTextLevel("Not connected", Level.Warn, false, composer, 54, 4);
             }
         } else {
             composer.O();
