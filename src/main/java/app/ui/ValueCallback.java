@@ -65,7 +65,7 @@ public final class ValueCallback implements function.Function1 {
                     // optInt gives 0 when the key is missing or is not a number, so the pair never
                     // holds null.
                     Integer number = json.optInt(key);
-                    return new c4.h_2(key, number);
+                    return new lang.Pair(key, number);
                 }
         }
     }
