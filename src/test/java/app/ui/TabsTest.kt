@@ -1,8 +1,6 @@
 package app.ui
 
 import android.app.Notification
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.media.session.PlaybackState
 import android.os.Process
 import android.service.notification.StatusBarNotification
@@ -21,7 +19,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import watch.Watch
 
 class TabsTest : ScreenTestBase() {
@@ -73,24 +70,20 @@ class TabsTest : ScreenTestBase() {
     @Test
     fun alertsTabTurnsForwardingAndEachAppOffAndOnAndSetsHowAlertsLookAndSound() {
         val messages = "com.google.android.apps.messaging"
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = messages
-            applicationInfo = ApplicationInfo().apply { packageName = messages; nonLocalizedLabel = "Messages" }
-        })
         post(messages)
         post("com.example.game")
         val watch = open("Alerts", """{"k":"notif_text","g":"alerts","l":"Alert text","t":"enum","v":0,"o":"full|sender"}""")
-        assertTrue(texts().toString(), shows("Text messages") && shows("game") && shows("Off"))
+        assertTrue(texts().toString(), shows("messaging") && shows("Text messages") && shows("game") && shows("Off"))
         toggle("Alerts")
         assertFalse(prefs.getBoolean("alerts", true))
-        assertFalse(switchOf("Messages").isEnabled)
+        assertFalse(switchOf("messaging").isEnabled)
         toggle("Alerts")
         tap("Sender + message")
         tap("Sender only")
-        toggle("Messages")
+        toggle("messaging")
         assertEquals(listOf("Off", "Off"), texts().filter { it == "Off" })
         assertFalse(prefs.getBoolean("app:$messages", true))
-        toggle("Messages")
+        toggle("messaging")
         tap("beep")
         assertSent(watch, "SET notif 0", "SET notif 3", "SET notif_text 1", "SET snd_sms 1")
     }
