@@ -298,7 +298,9 @@ public final class SettingsScreensKt {
     public static final void ConnectionStatus(ConnectionState state, f0.o_2 composer, int changed) {
         composer.U(-1848120577);
         if (composer.L(changed & 1, true)) {
-            if (state == ConnectionState.Scanning || state == ConnectionState.Connecting || state == ConnectionState.Pairing) {
+            if (state == ConnectionState.Ready) {
+                TextComponents.faceTextLevel("Connected", Level.Ok, false, composer, 54, 4);
+            } else if (state == ConnectionState.Scanning || state == ConnectionState.Connecting || state == ConnectionState.Pairing) {
                 TextComponents.faceTextLevel("Connecting\u2026", null, false, composer, 6, 6);
             } else {
                 TextComponents.faceTextLevel("Not connected", Level.Warn, false, composer, 54, 4);
