@@ -18,7 +18,7 @@ abstract class ScreenTestBase : WatchTestBase() {
         return screen.get()
     }
 
-    private fun views(view: View = screen.get().window.decorView): List<View> =
+    fun views(view: View = screen.get().window.decorView): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }

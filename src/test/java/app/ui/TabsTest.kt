@@ -5,7 +5,6 @@ import android.media.session.PlaybackState
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
@@ -36,9 +35,6 @@ class TabsTest : ScreenTestBase() {
         watch.received.clear()
         return watch
     }
-
-    private fun views(view: View = screen.get().window.decorView): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     /** The switch on the row that shows this text. */
     private fun switchOf(text: String): Switch {
