@@ -84,7 +84,7 @@ public final class GattCallback extends BluetoothGattCallback {
          // fall through with no effect. The status argument is not consulted.
          if (newState != 0) {
             if (newState == 2) {
-               // Any earlier connectJob gets a(null) before a new SuspendTask for this gatt takes
+               // Any earlier connectJob is cancelled before a new SuspendTask for this gatt takes
                // its place, so the field always holds the latest job.
                Job connectJob = this.manager.connectJob;
                if (connectJob != null) {
@@ -105,7 +105,7 @@ public final class GattCallback extends BluetoothGattCallback {
             WelleviaBleController manager = this.manager;
             String device = ((SharedPreferences)manager.prefs.preferences).getString("device", null);
             // Reconnects only when an address is saved under "device" and connectRequested is
-            // true; the old discoveryJob gets a(null) and a ConnectWithTimeout for that address
+            // true; the old discoveryJob is cancelled and a ConnectWithTimeout for that address
             // takes its place.
             if (device != null && manager.connectRequested) {
                Job discoveryJob = manager.discoveryJob;

@@ -127,6 +127,8 @@ class WelleviaBleController(@JvmField val app: WelleviaApp, @JvmField val prefs:
     fun disconnect() {
         gatt?.disconnect()
         resetConnection()
+        // Closed at once, the gatt reports no disconnect of its own.
+        state.value = ConnectionState.Disconnected
     }
 
     /**

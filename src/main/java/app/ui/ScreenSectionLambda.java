@@ -150,7 +150,7 @@ public final class ScreenSectionLambda implements Function2 {
          }
          case 12: {
             kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o1;
-            // Only k1_2 elements change the accumulator. A non-Integer accumulator counts as 1, so
+            // Only ThreadContextElements change the accumulator. A non-Integer accumulator counts as 1, so
             // the first match yields 2. An accumulator of 0 is replaced by the element itself, and
             // a later match turns that back into 2.
             if (element instanceof kotlinx.coroutines.ThreadContextElement) {
@@ -180,7 +180,7 @@ public final class ScreenSectionLambda implements Function2 {
          case 13: {
             kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) o;
             kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o1;
-            // Keeps the first k1_2 element seen. Once found is non-null, later elements are
+            // Keeps the first ThreadContextElement seen. Once found is non-null, later elements are
             // ignored, so the result is null only when none matched.
             if (found == null) {
                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
@@ -208,9 +208,9 @@ public final class ScreenSectionLambda implements Function2 {
             kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) o;
             kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o1;
             kotlin.coroutines.CoroutineContext result = element;
-            // If rest equals i_2.d, the element stands alone. Without an interceptor in rest, the
-            // result is b_2(element, rest). With one, the interceptor is taken out and placed
-            // outermost, as b_2(interceptor, b_2(element, left)), or as b_2(interceptor, element)
+            // If rest is the empty context, the element stands alone. Without an interceptor in rest, the
+            // result is rest plus element. With one, the interceptor is taken out and placed
+            // outermost, after left plus element, or after the element alone
             // when nothing else is left.
             kotlin.coroutines.CoroutineContext rest = acc.minusKey(element.getKey());
             kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -237,7 +237,7 @@ public final class ScreenSectionLambda implements Function2 {
             return value;
          }
          case 18:
-            // Variants 18 and 19 are identical: both call k on the accumulator with the element.
+            // Variants 18 and 19 are identical: both call plus on the accumulator with the element.
             return ((kotlin.coroutines.CoroutineContext) o).plus((kotlin.coroutines.CoroutineContext.Element) o1);
          case 19:
             return ((kotlin.coroutines.CoroutineContext) o).plus((kotlin.coroutines.CoroutineContext.Element) o1);

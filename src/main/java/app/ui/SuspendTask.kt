@@ -1,8 +1,8 @@
 /*
  * Coroutine bodies launched as lambdas, picked by variant. Variant 22 sets up the watch link once
  * GATT is connected: MTU, services, notifications and the bond, then Ready, and the watch is saved
- * as the one to reconnect to. A step that fails disconnects, and GattCallback then decides on a
- * reconnect. Variant 21 (library) hands a node's rectangle (second, for DragTargetNode first) to
+ * as the one to reconnect to. A step that fails disconnects, which leaves the link Disconnected.
+ * Variant 21 (library) hands a node's rectangle (second, for DragTargetNode first) to
  * the node that brings it into view.
  */
 package app.ui
