@@ -91,8 +91,8 @@ public final class Watch {
         setting("{\"k\":\"nick\",\"g\":\"general\",\"l\":\"Name\",\"t\":\"text\",\"v\":\"Nimbo\",\"d\":\"Nimbo\",\"max\":12}");
         setting("{\"k\":\"vol\",\"g\":\"sound\",\"l\":\"Volume\",\"t\":\"int\",\"v\":5,\"d\":5,\"min\":0,\"max\":10}");
         setting("{\"k\":\"notif\",\"g\":\"alerts\",\"l\":\"Alerts\",\"t\":\"int\",\"v\":3,\"d\":3,\"min\":0,\"max\":3}");
-        setting("{\"k\":\"snd_sms\",\"g\":\"sounds\",\"l\":\"Messages\",\"t\":\"enum\",\"v\":\"chime\",\"d\":\"chime\",\"o\":\"chime|beep|off\"}");
-        setting("{\"k\":\"lang\",\"g\":\"general\",\"l\":\"Language\",\"t\":\"enum\",\"v\":\"en\",\"d\":\"en\",\"o\":\"en|de\",\"r\":1}");
+        setting("{\"k\":\"snd_sms\",\"g\":\"sounds\",\"l\":\"Messages\",\"t\":\"enum\",\"v\":0,\"d\":0,\"o\":\"chime|beep|off\"}");
+        setting("{\"k\":\"lang\",\"g\":\"general\",\"l\":\"Language\",\"t\":\"enum\",\"v\":0,\"d\":0,\"o\":\"en|de\",\"r\":1}");
         advertise(context, address, name, WelleviaBleController.serviceUuid, rssi);
         // Android tells the watch nothing when the phone asks to bond, so the watch looks whenever
         // the main thread is idle and announces a new bond the way Android does.

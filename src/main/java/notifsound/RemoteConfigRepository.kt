@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -124,7 +125,8 @@ class RemoteConfigRepository(
             }
         }
         if (previous?.restart == true) _restartRequired.value = true
-        scope.launch {
+        // Started here, so that changes made one after another reach the watch in that order.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
             // No result is checked here; for key vol and value 7 the text sent is "SET vol 7".
             connectionManager.sendTransaction("SET $key $newValue")
         }

@@ -1,7 +1,6 @@
 package notifsound
 
 import app.bluetooth.WatchTestBase
-import app.ui.ActionLambda2
 import app.ui.ClickAction
 import app.ui.PlaybackAction
 import app.ui.PreferenceWriter
@@ -26,7 +25,7 @@ class WatchSettingsTest : WatchTestBase() {
         assertEquals(listOf("CFG LIST"), watch.received)
         assertEquals(watch.faces, settings.faces.value)
         assertEquals(watch.settings.keys.toList(), settings.values.value.map { it.key })
-        assertEquals(Setting("lang", "general", "Language", "enum", "en", "en", 0, 0, "", listOf("en", "de"), "", true), settings.get("lang"))
+        assertEquals(Setting("lang", "general", "Language", "enum", "0", "0", 0, 0, "", listOf("en", "de"), "", true), settings.get("lang"))
         assertEquals(Setting("vol", "sound", "Volume", "int", "9", "5", 0, 10, "", emptyList<String>(), "", false), settings.get("vol"))
         assertFalse(settings.loading.value)
     }
@@ -71,12 +70,12 @@ class WatchSettingsTest : WatchTestBase() {
     fun aRestartSettingAsksForRestartUntilRestarted() {
         val watch = connectedWatch()
         val language = settings.get("lang")!!
-        ActionLambda2(app, language, ArrayList(language.options), 1).h(1)
+        PreferenceWriter(3, app, language).invoke(1)
         assertTrue(settings.restartRequired.value)
-        idleUntil { "SET lang de" in watch.received }
+        idleUntil { "SET lang 1" in watch.received }
         PlaybackAction(app, 4).a()
         assertFalse(settings.restartRequired.value)
         idleUntil { "RESTART" in watch.received }
-        assertEquals("SET lang de", watch.received[0])
+        assertEquals("SET lang 1", watch.received[0])
     }
 }

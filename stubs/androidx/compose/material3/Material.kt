@@ -1,4 +1,4 @@
-// Stands in for Compose's Text, Icon, TextButton, Switch and AlertDialog for Kotlin code and app composables, on the composer of this thread.
+// Stands in for Compose's Text, Icon, TextButton, Switch, SegmentedButton and AlertDialog for Kotlin code and app composables, on the composer of this thread.
 @file:JvmName("MaterialKt")
 
 package androidx.compose.material3
@@ -27,6 +27,14 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: r_
     view.isChecked = checked
     view.isEnabled = enabled
     view.setOnCheckedChangeListener { _, now -> onCheckedChange?.invoke(now) }
+}
+
+/** A SegmentedButton: its label in a view that takes onClick, selected and shaded grey while selected is true. */
+fun SegmentedButton(selected: Boolean, onClick: () -> Unit, label: String) {
+    val view = composer().leaf("SegmentedButton", android.widget.TextView::class.java, { android.widget.TextView(it) }, r_2(onClick))
+    view.text = label
+    view.isSelected = selected
+    view.setBackgroundColor(if (selected) 0x40808080 else 0)
 }
 
 /** An AlertDialog, shown in place while it is composed: its title, its text, then its buttons in a row. */

@@ -155,12 +155,13 @@ public final class TextComponents {
         SwitchItem(checked, enabled, onChange, composer, changed, defaults);
     }
 
-    /** A segmented row: one button per option, each handing its index to onSelect. */
+    /** A segmented row: one segment per option, the one at selected shown selected, each handing its index to onSelect. */
     public static void ChoiceRow(List options, int selected, Function1 onSelect, f0.o_2 composer, int changed) {
         composer.box("ChoiceRow", new s.q0_2(), r0.o_2.a, () -> {
             for (int i = 0; i < options.size(); i++) {
                 int index = i;
-                TextAction((String) options.get(i), () -> onSelect.invoke(index), composer, 0, 0);
+                androidx.compose.material3.MaterialKt.SegmentedButton(i == selected, (Function0) () -> onSelect.invoke(index),
+                        (String) options.get(i));
             }
         });
     }

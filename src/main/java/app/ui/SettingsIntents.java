@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -28,9 +29,13 @@ public final class SettingsIntents {
         return true;
     }
 
-    /** Opens the notification access list, where the user switches this app's listener on. */
+    /** Opens the notification access list, where the user switches this app's listener on; a phone without it opens nothing. */
     public static void openSettings(Context context) {
-        context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        try {
+            context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            // no settings screen to open
+        }
     }
 }

@@ -138,6 +138,8 @@ class HomeTabTest : ScreenTestBase() {
         assertTrue(texts().toString(), shows("Allow notification access") && shows("Update Wellevia's software"))
         tap("Allow notification access")
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(app).nextStartedActivity.action)
+        shadowOf(app).checkActivities(true)
+        tap("Allow notification access")
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
                 ComponentName(app, AlertListener::class.java).flattenToString())
         screen.pause().resume()

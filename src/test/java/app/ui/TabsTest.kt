@@ -43,6 +43,9 @@ class TabsTest : ScreenTestBase() {
         return views(row).first { it is Switch } as Switch
     }
 
+    /** Whether the option that shows this text is the chosen one. */
+    private fun chosen(text: String) = views().first { (it as? TextView)?.text.toString() == text }.isSelected
+
     private fun toggle(text: String) = switchOf(text).performClick().also { idle() }
 
     private fun press(description: String) {
@@ -80,8 +83,13 @@ class TabsTest : ScreenTestBase() {
         assertEquals(listOf("Off", "Off"), texts().filter { it == "Off" })
         assertFalse(prefs.getBoolean("app:$messages", true))
         toggle("messaging")
+        assertTrue(chosen("chime"))
         tap("beep")
         assertSent(watch, "SET notif 0", "SET notif 3", "SET notif_text 1", "SET snd_sms 1")
+        screen.recreate()
+        idle()
+        tap("Alerts")
+        assertTrue(chosen("beep") && !chosen("chime"))
     }
 
     @Test
@@ -114,7 +122,9 @@ class TabsTest : ScreenTestBase() {
         assertTrue(texts().toString(), shows("general") && shows("display") && shows("Mid") && !shows("Button pin"))
         toggle("LED")
         tap("High")
+        assertTrue(chosen("en"))
         tap("de")
+        assertTrue(chosen("de") && !chosen("en"))
         tap("Restart Wellevia to apply")
         assertFalse(shows("Restart Wellevia to apply"))
         tap("Name")
@@ -125,8 +135,10 @@ class TabsTest : ScreenTestBase() {
         assertTrue(views().none { it is EditText })
         toggle("Show hardware settings")
         tap("GPIO2")
+        watch.settings.getValue("lang").put("v", 0)
         tap("Reload")
         assertSent(watch, "SET led 0", "SET bright 255", "SET lang 1", "RESTART", "SET nick Kiko", "SET btn 2", "CFG LIST")
+        idleUntil { chosen("en") }
         tap("Forget this Wellevia")
         tap("Forget")
         assertTrue(texts().toString(), shows("Pair your Wellevia"))
