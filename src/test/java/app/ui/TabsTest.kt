@@ -140,6 +140,7 @@ class TabsTest : ScreenTestBase() {
         assertSent(watch, "SET led 0", "SET bright 255", "SET lang 1", "RESTART", "SET nick Kiko", "SET btn 2", "CFG LIST")
         idleUntil { chosen("en") }
         tap("Forget this Wellevia")
+        assertTrue(shows("Forget this Wellevia?"))
         tap("Forget")
         assertTrue(texts().toString(), shows("Pair your Wellevia"))
         assertEquals(ConnectionState.Idle, link.state.value)
