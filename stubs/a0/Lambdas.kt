@@ -72,7 +72,7 @@ class n0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, 
                 node.hitTargets?.c { DragTargetNode.findDropTargetBounds(node, b as p1.c1_2, c as i1_2) }
             }
         }
-        return c4.n_2.a
+        return Unit
     }
 }
 
@@ -86,7 +86,7 @@ class y_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
             val delta = x as Float
             val consumed = (c as p.q1_2).a(delta)
             if (abs(consumed) < abs(delta)) (b as Job).cancel(CancellationException("Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"))
-            return c4.n_2.a
+            return Unit
         }
         if (x is app.drag.android.DragNode && n1.r_2.c(x, n.k0_2.B(c as a1_2))) {
             (a as p4.u_2).d = x

@@ -42,6 +42,6 @@ class a_2(@JvmField val kind: Int, @JvmField val target: Any?) : o4.e_2 {
             }
         }
         awaiter?.resume(Unit)
-        return c4.n_2.a
+        return Unit
     }
 }

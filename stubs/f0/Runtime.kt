@@ -86,7 +86,7 @@ class n_2(@JvmField val a: Any?, @JvmField val b_3: Any?, @JvmField val c: Any?,
     override fun a(): Any? {
         if (kind == 1) {
             (b_3 as p.e2_2).e = p.h_2.y0(a as p.h_2, c as p.c_2)
-            return c4.n_2.a
+            return Unit
         }
         return app.drag.DragTargetNode.findDropTargetBounds(a as app.drag.DragTargetNode, b_3 as p1.c1_2, c as a0.i1_2)
     }

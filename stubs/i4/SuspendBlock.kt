@@ -15,7 +15,7 @@ abstract class SuspendBlock(completion: Continuation<*>?) : i_2(2, completion), 
 
     abstract suspend fun run(receiver: Any?): Any?
 
-    override fun f(o: Any?, o1: Any?): Any? = (l(o1 as Continuation<*>, o) as SuspendBlock).o(c4.n_2.a)
+    override fun f(o: Any?, o1: Any?): Any? = (l(o1 as Continuation<*>, o) as SuspendBlock).o(Unit)
 
     override fun l(completion: Continuation<*>, value: Any?): Continuation<*> = copy(completion).also { it.receiver = value }
 

@@ -43,7 +43,7 @@ class l_2 : r0.q_2() {
 class b_2(@JvmField val node: l_2) : o4.c_2 {
     override fun h(x: Any?): Any? {
         node.localToScreen(x as Matrix)
-        return c4.n_2.a
+        return Unit
     }
 }
 

@@ -15,7 +15,7 @@ class c0_2(@JvmField val lifecycle: v_2, @JvmField val state: o_2, @JvmField val
 
     override suspend fun run(receiver: Any?): Any? {
         val scope = receiver as CoroutineScope
-        if (lifecycle.c == o_2.DESTROYED) return c4.n_2.a
+        if (lifecycle.c == o_2.DESTROYED) return Unit
         var job: Job? = null
         var observer: r_2? = null
         try {
@@ -36,6 +36,6 @@ class c0_2(@JvmField val lifecycle: v_2, @JvmField val state: o_2, @JvmField val
             job?.cancel()
             observer?.let(lifecycle::b)
         }
-        return c4.n_2.a
+        return Unit
     }
 }

@@ -18,7 +18,7 @@ import b.q_2;
 import java.util.HashMap;
 import java.util.Set;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppClassifier {
 
@@ -42,7 +42,7 @@ public abstract class AppClassifier {
      * while an unlisted package returns Sms only if it equals the default SMS package.
      */
     public static SoundType classifyPackage(Context ctx, String p) {
-        j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         if (whatsAppPackages.contains(p)) {
             return SoundType.WhatsApp;
         }
@@ -75,8 +75,8 @@ public abstract class AppClassifier {
      * both query PackageManager and overwrite each other's entry.
      */
     public static String getAppLabel(Context ctx, String pkg) {
-        j_2.e(ctx, "ctx");
-        j_2.e(pkg, "pkg");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(pkg, "pkg");
         synchronized (labelCache) {
             HashMap hashMap = labelCache;
             Object appLabelResult = hashMap.get(pkg);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import n.k0_2;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Setting {
     public final String defaultValue;
@@ -28,7 +28,7 @@ public final class Setting {
 
     public Setting(String key, String group, String label, String type, String value, String defaultValue, int minValue, int maxValue,
             String unit, List options, String help, boolean restart) {
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.group = group;
         this.label = label;
@@ -46,7 +46,7 @@ public final class Setting {
     // Parses value as a base-10 int; 0 when it is not a valid int.
     public final int valueAsInt() {
         String str = value;
-        j_2.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         k0_2.o(10);
         int length = str.length();
         int index = 0;
@@ -62,7 +62,7 @@ public final class Setting {
             char charAt = str.charAt(0);
             // When the first character passes this test it is consumed as a sign: a lone character
             // fails, '-' switches to the negative limit, '+' is skipped and anything else fails.
-            if (j_2.f(charAt, '0') < 0) {
+            if (Intrinsics.compare(charAt, '0') < 0) {
                 index = 1;
                 if (length == 1) {
                     signValid = false;
@@ -123,22 +123,22 @@ public final class Setting {
             return false;
         }
         Setting setting = (Setting) obj;
-        if (!j_2.a(key, setting.key)) {
+        if (!Intrinsics.areEqual(key, setting.key)) {
             return false;
         }
-        if (!j_2.a(group, setting.group)) {
+        if (!Intrinsics.areEqual(group, setting.group)) {
             return false;
         }
-        if (!j_2.a(label, setting.label)) {
+        if (!Intrinsics.areEqual(label, setting.label)) {
             return false;
         }
-        if (!j_2.a(type, setting.type)) {
+        if (!Intrinsics.areEqual(type, setting.type)) {
             return false;
         }
-        if (!j_2.a(value, setting.value)) {
+        if (!Intrinsics.areEqual(value, setting.value)) {
             return false;
         }
-        if (!j_2.a(defaultValue, setting.defaultValue)) {
+        if (!Intrinsics.areEqual(defaultValue, setting.defaultValue)) {
             return false;
         }
         if (min != setting.min) {
@@ -147,13 +147,13 @@ public final class Setting {
         if (max != setting.max) {
             return false;
         }
-        if (!j_2.a(unit, setting.unit)) {
+        if (!Intrinsics.areEqual(unit, setting.unit)) {
             return false;
         }
-        if (!j_2.a(options, setting.options)) {
+        if (!Intrinsics.areEqual(options, setting.options)) {
             return false;
         }
-        if (!j_2.a(help, setting.help)) {
+        if (!Intrinsics.areEqual(help, setting.help)) {
             return false;
         }
         return restart == setting.restart;

@@ -5,7 +5,7 @@ package s4;
 
 import java.util.Random;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.s0_2;
 
@@ -15,7 +15,7 @@ public final class b_2 extends a_2 {
     @Override
     public final Random a() {
         Object random = this.f.get();
-        j_2.d(random, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(random, "get(...)");
         return (Random) random;
     }
 }

@@ -7,7 +7,7 @@ package app.capture;
 
 import a0.a1_2;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentCaptureEvent {
     public final int id;
@@ -42,7 +42,7 @@ public final class ContentCaptureEvent {
         if (this.type != contentCaptureEvent.type) {
             return false;
         }
-        return j_2.a(this.structureCompat, contentCaptureEvent.structureCompat);
+        return Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat);
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.faces;
 
 import c0.s_2;
 
-import c4.Unit;
+import kotlin.Unit;
 
 import f0.o_2;
 import f0.x0_2;
@@ -18,7 +18,7 @@ import o4.Function0;
 import o4.Function1;
 import o4.Function3;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.v_2;
 

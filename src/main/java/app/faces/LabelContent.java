@@ -7,7 +7,7 @@ package app.faces;
 
 import app.components.TextComponents;
 
-import c4.Unit;
+import kotlin.Unit;
 
 import e1.f_2;
 

@@ -13,7 +13,7 @@ import app.theme.WelleviaTypography;
 
 import c0.c3_2;
 
-import c4.Unit;
+import kotlin.Unit;
 
 import f0.o_2;
 

@@ -2,7 +2,7 @@ package app.faces;
 
 import app.components.TextComponents;
 
-import c4.Unit;
+import kotlin.Unit;
 
 import f0.b_2;
 import f0.o_2;

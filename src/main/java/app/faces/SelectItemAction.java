@@ -4,7 +4,7 @@
  */
 package app.faces;
 
-import c4.Unit;
+import kotlin.Unit;
 
 import f0.x0_2;
 

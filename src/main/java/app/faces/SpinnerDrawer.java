@@ -10,11 +10,11 @@ import a1.h_2;
 
 import app.theme.WelleviaColors;
 
-import c4.Unit;
+import kotlin.Unit;
 
 import o4.Function1;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

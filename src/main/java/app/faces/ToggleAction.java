@@ -4,7 +4,7 @@
  */
 package app.faces;
 
-import c4.Unit;
+import kotlin.Unit;
 
 import o4.Function0;
 import o4.Function1;

@@ -14,7 +14,7 @@ import android.window.SplashScreenView;
 
 import com.wellevia.companion.MainActivity;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.a_2;
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import com.wellevia.companion.MainActivity;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.misc.SplashThemeApplier;
 

@@ -4,7 +4,7 @@
  */
 package app.theme;
 
-import c4.n_2;
+import kotlin.Unit;
 
 import f0.o_2;
 
@@ -24,6 +24,6 @@ public final class ThemeContentLambda implements o4.e_2 {
         o_2 composer = (o_2) composerObject;
         ((Integer) changedObject).getClass();
         WelleviaTheme.applyWelleviaTheme(this.dark, this.content, composer, f0.b_2.u(49));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

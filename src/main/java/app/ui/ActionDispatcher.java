@@ -8,7 +8,7 @@ import app.bluetooth.WelleviaBleController;
 
 import function.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements Function0 {
     public final int variant;

@@ -16,7 +16,7 @@ import app.theme.WelleviaTypography;
 import app.ui2.MainScaffold;
 
 import c4.Pair;
-import c4.Unit;
+import kotlin.Unit;
 
 import com.wellevia.companion.MainActivity;
 
@@ -27,7 +27,7 @@ import java.util.List;
 import o4.Function1;
 import o4.Function2;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x4.StringsKt;
 

@@ -37,14 +37,14 @@ public final class ActionLambda2 implements o4.c_2 {
                 {
                     WelleviaBleController viewModel = (WelleviaBleController) this.subject;
                     f0.d1_2 counter = (f0.d1_2) this.data;
-                    p4.j_2.e((Map) o, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) o, "it");
                     // The counter is bumped before the access check, so it changes even when no
                     // scan starts.
                     counter.i(counter.h() + 1);
                     if (SettingsIntents.isGranted(this.context)) {
                         viewModel.startScan();
                     }
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class ActionLambda2 implements o4.c_2 {
                     // order. An i outside values makes ArrayList.get throw.
                     int i = (Integer) o;
                     app.getSettings().put(setting.key, (String) values.get(i));
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,14 +40,14 @@ public final class ActionLauncher implements o4.a_2 {
                     // example a base of length 3 becomes a copy of length 4 with the permission at
                     // index 3.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        p4.j_2.e(permissions, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissions, "<this>");
                         int length = permissions.length;
                         Object[] copyOf = Arrays.copyOf(permissions, length + 1);
                         copyOf[length] = "android.permission.POST_NOTIFICATIONS";
                         permissions = (String[]) copyOf;
                     }
                     e.e_2 launcher = activity.d.a;
-                    c4.n_2 launched;
+                    kotlin.Unit launched;
                     if (launcher != null) {
                         b.m_2 registry = launcher.d;
                         LinkedHashMap keyToRequestCode = registry.b;
@@ -74,7 +74,7 @@ public final class ActionLauncher implements o4.a_2 {
                             launchedKeys.remove(key);
                             throw exception;
                         }
-                        launched = c4.n_2.a;
+                        launched = kotlin.Unit.INSTANCE;
                     } else {
                         launched = null;
                     }
@@ -83,7 +83,7 @@ public final class ActionLauncher implements o4.a_2 {
                     if (launched == null) {
                         throw new IllegalStateException("Launcher has not been initialized");
                     }
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return androidx.lifecycle.n0_2.e((MainActivity) this.$this_apply);
@@ -91,11 +91,11 @@ public final class ActionLauncher implements o4.a_2 {
                 {
                     Object owner = this.$this_apply;
                     ((androidx.lifecycle.t_2) owner).c().a(new o3.b_2(0, owner));
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 ((f0.d1_2) this.$this_apply).i(0);
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return (ViewParent) this.$this_apply;
         }

@@ -18,12 +18,12 @@ import notifsound.AppClassifier;
 import notifsound.Setting;
 import app.theme.WelleviaColors;
 import app.theme.SoundColors;
-import c4.Unit;
+import kotlin.Unit;
 import com.wellevia.companion.WelleviaApp;
 import f0.m2_2;
 import o4.Function0;
 import o4.Function3;
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -186,8 +186,8 @@ public final class AlertsScreenContent implements Function3 {
             ArrayList seenOthers = new ArrayList<>();
             for (Object candidate : (Iterable) seenSet) {
                String packageName = (String) candidate;
-               if (!Intrinsics.a(packageName, context.getPackageName()) && !Intrinsics.a(packageName, "android")
-                     && !Intrinsics.a(packageName, "com.android.systemui")) {
+               if (!Intrinsics.areEqual(packageName, context.getPackageName()) && !Intrinsics.areEqual(packageName, "android")
+                     && !Intrinsics.areEqual(packageName, "com.android.systemui")) {
                   seenOthers.add(candidate);
                }
             }
@@ -232,7 +232,7 @@ public final class AlertsScreenContent implements Function3 {
          f0.b_2.s(composer, policy, p1.f_2.e);
          f0.b_2.s(composer, locals, p1.f_2.d);
          p1.e_2 setHash = p1.f_2.f;
-         if (composer.N || !Intrinsics.a(composer.I(), hash)) {
+         if (composer.N || !Intrinsics.areEqual(composer.I(), hash)) {
             b.b_2.j(hash, composer, hash, setHash);
          }
 

@@ -31,7 +31,7 @@ import f0.x0_2;
 
 import notifsound.AppClassifier;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -104,15 +104,15 @@ public abstract class AlertsUi {
             // retried until the package changes.
             if (packageChanged || remembered == empty) {
                 HashMap labelCache = AppClassifier.labelCache;
-                Intrinsics.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 Object result;
                 // getApplicationIcon throws for a package that is not installed. Every Throwable
                 // is caught, so a missing or broken icon never propagates out of this composable.
                 try {
                     Drawable applicationIcon = context.getPackageManager().getApplicationIcon(packageName);
-                    Intrinsics.d(applicationIcon, "getApplicationIcon(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
                     Bitmap iconBitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
-                    Intrinsics.d(iconBitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(iconBitmap, "createBitmap(...)");
                     // Without setBounds the drawable keeps its default empty bounds and paints
                     // nothing into the bitmap.
                     applicationIcon.setBounds(0, 0, sizePx, sizePx);
@@ -170,13 +170,13 @@ public abstract class AlertsUi {
                 f0.b_2.s(composer, locals, p1.f_2.d);
                 p1.e_2 setKeyHash = p1.f_2.f;
                 // The key hash is written only on insert or when the stored value differs.
-                if (composer.N || !Intrinsics.a(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.N || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                     b.b_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
                 f0.b_2.s(composer, materialized, p1.f_2.c);
                 // Locale.ROOT makes the uppercasing the same whatever the device locale is.
                 String initial = x4.d_2.i0(label, 1).toUpperCase(Locale.ROOT);
-                Intrinsics.d(initial, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 c0.c3_2.b(initial, null, y0.o_2.c, 0L, 0L, null, 0L, 0, false, 0, 0, WelleviaTypography.titleLarge, composer, 384, 1572864, 65530);
                 // q(true) closes the node started by V and q(false) closes the group opened by T,
                 // matching the single q(false) of the image branch.

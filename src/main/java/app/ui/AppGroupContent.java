@@ -45,7 +45,7 @@ public final class AppGroupContent implements o4.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        c4.n_2 unit = c4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -53,7 +53,7 @@ public final class AppGroupContent implements o4.f_2 {
                     s.v_2 group = (s.v_2) obj;
                     f0.o_2 composer = (f0.o_2) obj2;
                     int changed = (Integer) obj3;
-                    p4.j_2.e(group, "$this$Group");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "$this$Group");
                     // Runs the body unless the composer can skip it
                     if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                         // The row loop is wrapped in composer.T with its own key and closed by the
@@ -167,7 +167,7 @@ public final class AppGroupContent implements o4.f_2 {
                     s.v_2 group = (s.v_2) obj;
                     f0.o_2 composer = (f0.o_2) obj2;
                     int changed = (Integer) obj3;
-                    p4.j_2.e(group, "$this$Group");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "$this$Group");
                     if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                         Iterator iterator = apps.iterator();
                         int index = 0;

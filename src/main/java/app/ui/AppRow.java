@@ -14,7 +14,7 @@ public final class AppRow {
     public final SoundType kind;
 
     public AppRow(String packageName, String label, SoundType kind) {
-        p4.j_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.packageName = packageName;
         this.label = label;
         this.kind = kind;
@@ -29,10 +29,10 @@ public final class AppRow {
             return false;
         }
         AppRow row = (AppRow) other;
-        if (!p4.j_2.a(packageName, row.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(packageName, row.packageName)) {
             return false;
         }
-        if (!p4.j_2.a(label, row.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(label, row.label)) {
             return false;
         }
         return kind == row.kind;

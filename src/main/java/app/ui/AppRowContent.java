@@ -29,6 +29,6 @@ public final class AppRowContent implements o4.e_2 {
         f0.o_2 composer = (f0.o_2) obj;
         int flags = f0.b_2.u(24577);
         SettingsScreensKt.SettingEditor(setting, enabled, apps, expanded, callback, composer, flags);
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import android.os.Build;
 
 import prefs.PreferencesStore;
 
-import c4.Unit;
+import kotlin.Unit;
 
 import com.wellevia.companion.WelleviaApp;
 
@@ -23,7 +23,7 @@ import notifsound.Setting;
 
 import o4.Function1;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothCallback implements Function1 {
 

@@ -9,7 +9,7 @@ import app.theme.WelleviaColors;
 import app.theme.WelleviaTypography;
 import app.theme.SoundColors;
 import c0.c3_2;
-import c4.Unit;
+import kotlin.Unit;
 import o4.Function3;
 
 public final class ButtonContentLambda implements Function3 {

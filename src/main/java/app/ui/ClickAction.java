@@ -30,7 +30,7 @@ public final class ClickAction implements function.Function0 {
     @Override
     public final Object a() {
         int index = this.index;
-        c4.n_2 unit = c4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object scope = this.scope;
         Object device = this.device;
         switch (index) {

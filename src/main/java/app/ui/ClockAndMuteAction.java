@@ -14,7 +14,7 @@ import coroutines.CoroutineBuilders;
 
 import function.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

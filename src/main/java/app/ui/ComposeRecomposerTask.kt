@@ -99,35 +99,35 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
         when (variant) {
             0 -> {
                 val scope = o1 as kotlinx.coroutines.CoroutineScope?
-                return (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(c4.n_2.a)
+                return (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(Unit)
             }
             1 -> {
                 val scope = o1 as kotlinx.coroutines.CoroutineScope?
-                return (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(c4.n_2.a)
+                return (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(Unit)
             }
             2 -> {
                 val holder = o1 as f0.m1_2?
-                return (l(o2 as kotlin.coroutines.Continuation<*>, holder) as ComposeRecomposerTask).o(c4.n_2.a)
+                return (l(o2 as kotlin.coroutines.Continuation<*>, holder) as ComposeRecomposerTask).o(Unit)
             }
             3 -> {
                 val receiver = o1 as q1_2?
-                return (l(o2 as kotlin.coroutines.Continuation<*>, receiver) as ComposeRecomposerTask).o(c4.n_2.a)
+                return (l(o2 as kotlin.coroutines.Continuation<*>, receiver) as ComposeRecomposerTask).o(Unit)
             }
             4 -> {
                 val scope = o1 as kotlinx.coroutines.CoroutineScope?
-                return (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(c4.n_2.a)
+                return (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(Unit)
             }
             5 -> {
                 val scope = o1 as kotlinx.coroutines.CoroutineScope?
-                return (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(c4.n_2.a)
+                return (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(Unit)
             }
             6 -> {
                 val scope = o1 as kotlinx.coroutines.CoroutineScope?
-                return (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(c4.n_2.a)
+                return (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(Unit)
             }
             else -> {
                 val scope = o1 as kotlinx.coroutines.CoroutineScope?
-                (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(c4.n_2.a)
+                (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(Unit)
                 // Variant 7's o never returns normally: it either suspends or throws. Its return
                 // value is therefore dropped and the suspended marker is reported.
                 return h4.a_2.COROUTINE_SUSPENDED
@@ -215,7 +215,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                     }
                 }
                 (first as o4.a_2).a()
-                return c4.n_2.a
+                return Unit
             }
             1 -> {
                 val suspended: Any = h4.a_2.COROUTINE_SUSPENDED
@@ -351,10 +351,10 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return c4.n_2.a
+                return Unit
             }
             2 -> {
-                var outcomeValue: Any? = c4.n_2.a
+                var outcomeValue: Any? = Unit
                 val suspended = h4.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -413,7 +413,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                         return suspended
                     }
                 }
-                return c4.n_2.a
+                return Unit
             }
             4 -> {
                 val suspended: Any = h4.a_2.COROUTINE_SUSPENDED
@@ -435,7 +435,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                         return suspended
                     }
                 }
-                return c4.n_2.a
+                return Unit
             }
             5 -> {
                 val handler = argument as w.p0_2
@@ -475,10 +475,10 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return c4.n_2.a
+                return Unit
             }
             6 -> {
-                var outcomeValue: Any? = c4.n_2.a
+                var outcomeValue: Any? = Unit
                 val suspended = h4.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {

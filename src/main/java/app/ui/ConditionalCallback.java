@@ -22,6 +22,6 @@ public final class ConditionalCallback implements o4.a_2 {
         if (enabled) {
             callback.h(setting);
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

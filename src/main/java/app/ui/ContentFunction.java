@@ -31,6 +31,6 @@ public final class ContentFunction implements o4.e_2 {
         // 439.
         int updatedChanged = f0.b_2.u(this.$changed | 1);
         SettingsScreensKt.StatusRow(this.$icon, this.$title, this.$subtitle, this.$enabled, this.$modifier, this.$onClick, composer, updatedChanged);
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.theme.WelleviaColors;
 
 import c0.u1_2;
 
-import c4.Unit;
+import kotlin.Unit;
 
 import com.wellevia.companion.WelleviaApp;
 

@@ -68,6 +68,6 @@ public final class ContentLambda2 implements o4.e_2 {
                     break;
                 }
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

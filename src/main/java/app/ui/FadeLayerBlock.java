@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import c4.Unit;
+import kotlin.Unit;
 import o4.Function1;
 
 public final class FadeLayerBlock implements Function1 {

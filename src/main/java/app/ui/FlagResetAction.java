@@ -7,7 +7,7 @@ package app.ui;
 
 import function.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -26,13 +26,13 @@ import function.Function0;
 import function.Function1;
 import function.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnScope;
 

@@ -17,9 +17,9 @@ import notifsound.Setting;
 import o4.Function1;
 import o4.Function3;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import c4.Unit;
+import kotlin.Unit;
 
 public final class ItemLambda implements Function3 {
 

@@ -1,6 +1,6 @@
 /*
  * A suspending block with two variants built on the i4.i_2 base. f creates a fresh instance
- * through l with the given completion and runs o with c4.n_2.a. Variant 0 checks the captured
+ * through l with the given completion and runs o with kotlin.Unit.INSTANCE. Variant 0 checks the captured
  * connection state and calls n1.h_2.O with the context when it is Ready. Variant 1 swaps the job
  * stored in a holder's atomic reference for a newly created one and returns whether it was
  * installed.
@@ -44,12 +44,12 @@ public final class LinkServiceCoroutine extends i4.i_2 implements o4.e_2 {
             case 0:
                 {
                     LinkServiceCoroutine coroutine = (LinkServiceCoroutine) l(completion, scope);
-                    c4.n_2 unit = c4.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.o(unit);
                     return unit;
                 }
             default:
-                return ((LinkServiceCoroutine) l(completion, scope)).o(c4.n_2.a);
+                return ((LinkServiceCoroutine) l(completion, scope)).o(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -80,7 +80,7 @@ public final class LinkServiceCoroutine extends i4.i_2 implements o4.e_2 {
                 if ((ConnectionState) ((f0.x0_2) captured).getValue() == ConnectionState.Ready) {
                     app.components.TextComponents.startLinkService((Context) this.p$);
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     r4.a_2.P(result);

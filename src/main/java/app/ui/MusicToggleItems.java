@@ -30,7 +30,7 @@ public final class MusicToggleItems implements o4.f_2 {
                     s.r0_2 item = (s.r0_2) obj;
                     f0.o_2 composer = (f0.o_2) obj2;
                     int changed = (Integer) obj3;
-                    p4.j_2.e(item, "$this$Item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$Item");
                     // Runs the body unless the composer can skip it
                     if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                         // The value is read straight from SharedPreferences on each pass, and a
@@ -48,14 +48,14 @@ public final class MusicToggleItems implements o4.f_2 {
                     } else {
                         composer.O();
                     }
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     s.r0_2 item = (s.r0_2) obj;
                     f0.o_2 composer = (f0.o_2) obj2;
                     int changed = (Integer) obj3;
-                    p4.j_2.e(item, "$this$Item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$Item");
                     if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                         // The same pattern applies to the "musicControl" key, which also defaults
                         // to true when it was never written.
@@ -71,14 +71,14 @@ public final class MusicToggleItems implements o4.f_2 {
                     } else {
                         composer.O();
                     }
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     s.v_2 group = (s.v_2) obj;
                     f0.o_2 composer = (f0.o_2) obj2;
                     int changed = (Integer) obj3;
-                    p4.j_2.e(group, "$this$Group");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "$this$Group");
                     if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                         // Only the first item passes true as its third argument, in the same way
                         // the app list passes index == 0 for its first row.
@@ -93,7 +93,7 @@ public final class MusicToggleItems implements o4.f_2 {
                     } else {
                         composer.O();
                     }
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

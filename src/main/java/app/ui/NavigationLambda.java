@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.ui2.MainScaffold;
-import c4.Unit;
+import kotlin.Unit;
 import o4.Function0;
 import o4.Function2;
 

@@ -29,7 +29,7 @@ public final class NotificationAccessContent implements o4.f_2 {
         s.v_2 groupScope = (s.v_2) arg1;
         f0.o_2 composer = (f0.o_2) arg2;
         int changed = (Integer) arg3;
-        p4.j_2.e(groupScope, "$this$Group");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         // Draws the rows unless changed & 0x11 equals 16.
         if (composer.L(changed & 1, (changed & 0x11) != 16)) {
             boolean allowed = this.$allowed;
@@ -69,6 +69,6 @@ public final class NotificationAccessContent implements o4.f_2 {
         } else {
             composer.O();
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import com.wellevia.companion.WelleviaApp;
 
 import function.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.ArraysKt;
 

@@ -62,7 +62,7 @@ public final class NowPlayingLambda implements o4.f_2 {
     @Override
     public final Object c(Object o1, Object o2, Object o3) {
         int index = this.index;
-        c4.n_2 unit = c4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Marker compared with composer.I(). A slot holding it has never been written, so the
         // value is computed and stored with c0 whatever the key checks say.
         f0.s0_2 empty = f0.j_2.a;
@@ -79,7 +79,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                     s.v_2 cardScope = (s.v_2) o1;
                     f0.o_2 composer = (f0.o_2) o2;
                     int changed = (Integer) o3;
-                    p4.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Content is built only when L returns true. Its second argument is true
                     // unless bits 0x01 and 0x10 of the flags are exactly 0x10: changed 16 gives
                     // false, while 17 or 0 gives true.
@@ -115,7 +115,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                             // language, so, for example, a lowercase i never becomes a dotted
                             // capital.
                             String sourceLabel = np.app.toUpperCase(Locale.ROOT);
-                            p4.j_2.d(sourceLabel, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sourceLabel, "toUpperCase(...)");
                             a2.n0_2 labelStyle = WelleviaTypography.label;
                             long labelColor = c.textSecondary;
                             long accent = c.accent;
@@ -181,7 +181,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                                 p1.e_2 setHash = p1.f_2.f;
                                 // The hash is handed on only when N is true or the value from
                                 // composer.I() differs from trackHash.
-                                if (composer.N || !p4.j_2.a(composer.I(), trackHash)) {
+                                if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), trackHash)) {
                                     b.b_2.j(trackHash, composer, trackHash, setHash);
                                 }
                                 p1.e_2 setModifier = p1.f_2.c;
@@ -204,7 +204,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                                 }
                                 f0.b_2.s(composer, timesPolicy, setMeasurePolicy);
                                 f0.b_2.s(composer, timesLocals, setLocals);
-                                if (composer.N || !p4.j_2.a(composer.I(), timesHash)) {
+                                if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), timesHash)) {
                                     b.b_2.j(timesHash, composer, timesHash, setHash);
                                 }
                                 f0.b_2.s(composer, timesMaterialized, setModifier);
@@ -239,7 +239,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                             p1.e_2 setLocals = p1.f_2.d;
                             f0.b_2.s(composer, controlsLocals, setLocals);
                             p1.e_2 setHash = p1.f_2.f;
-                            if (composer.N || !p4.j_2.a(composer.I(), controlsHash)) {
+                            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), controlsHash)) {
                                 b.b_2.j(controlsHash, composer, controlsHash, setHash);
                             }
                             p1.e_2 setModifier = p1.f_2.c;
@@ -290,7 +290,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                             }
                             f0.b_2.s(composer, playPolicy, setMeasurePolicy);
                             f0.b_2.s(composer, playLocals, setLocals);
-                            if (composer.N || !p4.j_2.a(composer.I(), playHash)) {
+                            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), playHash)) {
                                 b.b_2.j(playHash, composer, playHash, setHash);
                             }
                             f0.b_2.s(composer, playMaterialized, setModifier);
@@ -341,7 +341,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                     s.r0_2 itemScope = (s.r0_2) o1;
                     f0.o_2 composer = (f0.o_2) o2;
                     int changed = (Integer) o3;
-                    p4.j_2.e(itemScope, "$this$Item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$Item");
                     if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                         // With no values nothing is shown, but T and q(false) are still called as
                         // a pair.

@@ -41,7 +41,7 @@ public final class OptionCard implements o4.f_2 {
                     s.v_2 card = (s.v_2) obj;
                     f0.o_2 composer = (f0.o_2) obj2;
                     int changed = (Integer) obj3;
-                    p4.j_2.e(card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Runs the body unless the composer can skip it
                     if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                         a2.n0_2 style = WelleviaTypography.bodyMedium;
@@ -65,14 +65,14 @@ public final class OptionCard implements o4.f_2 {
                     } else {
                         composer.O();
                     }
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     s.v_2 card = (s.v_2) obj;
                     f0.o_2 composer = (f0.o_2) obj2;
                     int changed = (Integer) obj3;
-                    p4.j_2.e(card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                         a2.n0_2 style = WelleviaTypography.bodyMedium;
                         c0.c3_2.b("Show music on Wellevia", null, sourceState.text, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -91,7 +91,7 @@ public final class OptionCard implements o4.f_2 {
                     } else {
                         composer.O();
                     }
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@
  * three-page pager by index. Both constructors store the connection state in state, while payload
  * holds the palette for variant 0 and the page state for variant 1, so c must cast payload to
  * match variant. c takes a scope or page index, the composer and a change bitmask, and always
- * returns c4.n_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -51,7 +51,7 @@ public final class PairingContent implements o4.f_2 {
                     s.v_2 cardScope = (s.v_2) arg1;
                     f0.o_2 composer = (f0.o_2) arg2;
                     int changed = (Integer) arg3;
-                    p4.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body runs unless the masked bits equal exactly 16; for example changed
                     // 16 masks to 16 and goes to composer.O(), while 17 or 0 masks to 17 or 0 and
                     // draws the card.
@@ -84,7 +84,7 @@ public final class PairingContent implements o4.f_2 {
                         f0.b_2.s(composer, measurePolicy, p1.f_2.e);
                         f0.b_2.s(composer, locals, p1.f_2.d);
                         p1.e_2 setHash = p1.f_2.f;
-                        if (composer.N || !p4.j_2.a(composer.I(), hash)) {
+                        if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                             b.b_2.j(hash, composer, hash, setHash);
                         }
                         f0.b_2.s(composer, materialized, p1.f_2.c);
@@ -115,7 +115,7 @@ public final class PairingContent implements o4.f_2 {
                     } else {
                         composer.O();
                     }
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -176,7 +176,7 @@ public final class PairingContent implements o4.f_2 {
                     } else {
                         composer.O();
                     }
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,7 +34,7 @@ public final class PinChoiceItem implements o4.f_2 {
         int changed = (Integer) obj3;
         switch (kind) {
             case 0:
-                p4.j_2.e(item, "$this$Item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$Item");
                 // Runs the body unless the composer can skip it
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                     // Both branches open with composer.T under different keys and meet at the
@@ -61,9 +61,9 @@ public final class PinChoiceItem implements o4.f_2 {
                 } else {
                     composer.O();
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                p4.j_2.e(item, "$this$Item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$Item");
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                     // Pins from -1 (default) up to the setting's maximum
                     u4.b_2 range = new u4.d_2(-1, setting.max, 1);
@@ -92,7 +92,7 @@ public final class PinChoiceItem implements o4.f_2 {
                 } else {
                     composer.O();
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

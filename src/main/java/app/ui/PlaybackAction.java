@@ -52,6 +52,6 @@ public final class PlaybackAction implements function.Function0 {
                     break;
                 }
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.ui;
 
 import com.wellevia.companion.WelleviaApp;
 
-import c4.Unit;
+import kotlin.Unit;
 
 import notifsound.Setting;
 

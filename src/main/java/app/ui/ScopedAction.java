@@ -8,7 +8,7 @@ import app.bluetooth.WelleviaBleController;
 
 import function.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import protocol.Lines;
 

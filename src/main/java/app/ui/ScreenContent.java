@@ -8,7 +8,7 @@ import notifsound.Setting;
 
 import function.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -64,7 +64,7 @@ public final class ScreenContent2 implements o4.f_2 {
                     s.v_2 screenColumn = (s.v_2) obj;
                     f0.o_2 composer = (f0.o_2) obj2;
                     int changed = (Integer) obj3;
-                    p4.j_2.e(screenColumn, "$this$ScreenColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenColumn, "$this$ScreenColumn");
                     // Runs the body unless the composer can skip it
                     if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                         SettingsScreensKt.HintPanel("Music",
@@ -107,7 +107,7 @@ public final class ScreenContent2 implements o4.f_2 {
                     } else {
                         composer.O();
                     }
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -115,7 +115,7 @@ public final class ScreenContent2 implements o4.f_2 {
                     s.r0_2 topBar = (s.r0_2) obj;
                     f0.o_2 composer = (f0.o_2) obj2;
                     int changed = (Integer) obj3;
-                    p4.j_2.e(topBar, "$this$TopBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBar, "$this$TopBar");
                     if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                         // The Boolean in appsState takes priority. While it is true, c0.s1_2.a is
                         // drawn at size 20 in source.accent, and neither Reload nor the connection
@@ -148,7 +148,7 @@ public final class ScreenContent2 implements o4.f_2 {
                     } else {
                         composer.O();
                     }
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

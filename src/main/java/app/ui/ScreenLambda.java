@@ -36,6 +36,6 @@ public final class ScreenLambda implements o4.e_2 {
                     break;
                 }
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.ui;
 
 import app.components.TextComponents;
 import app.theme.SoundColors;
-import c4.Unit;
+import kotlin.Unit;
 import o4.Function2;
 
 public final class ScreenSectionLambda implements Function2 {

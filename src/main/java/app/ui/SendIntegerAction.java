@@ -1,6 +1,6 @@
 /*
  * A no-argument callback that passes a fixed Integer to the stored function, 1 for variant 0 and 2
- * for any other variant, then returns c4.n_2.a.
+ * for any other variant, then returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -32,6 +32,6 @@ public final class SendIntegerAction implements function.Function0 {
                     break;
                 }
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

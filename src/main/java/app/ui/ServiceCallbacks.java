@@ -22,7 +22,7 @@ public final class ServiceCallbacks implements function.Function1 {
             case 0:
                 {
                     c4.h_2 pair = (c4.h_2) arg;
-                    p4.j_2.e(pair, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
                     Object first = pair.d;
                     Object second = pair.e;
                     // Joins both halves with one space, so a pair of a and b yields a b; a null
@@ -31,7 +31,7 @@ public final class ServiceCallbacks implements function.Function1 {
                 }
             case 1:
                 {
-                    p4.j_2.e((l.p_2) arg, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.p_2) arg, "$this$AnimatedContent");
                     // Enter uses a spec built with 180 and exit one built with 120; the two are
                     // combined into the l.v_2 returned to the caller.
                     l.h0_2 enter = l.c0_2.a(m.d_2.k(180, 0, null, 6));
@@ -43,7 +43,7 @@ public final class ServiceCallbacks implements function.Function1 {
             case 2:
                 {
                     BluetoothGatt gatt = (BluetoothGatt) arg;
-                    p4.j_2.e(gatt, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gatt, "it");
                     // Returns the boolean from requestMtu, which tells only whether the request
                     // was started, not whether 247 was granted; the outcome arrives later through
                     // the GATT callback.
@@ -52,12 +52,12 @@ public final class ServiceCallbacks implements function.Function1 {
             case 3:
                 {
                     BluetoothGatt gatt = (BluetoothGatt) arg;
-                    p4.j_2.e(gatt, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gatt, "it");
                     return gatt.discoverServices();
                 }
             case 4:
                 {
-                    p4.j_2.e(arg, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "it");
                     s4.d_2.d.getClass();
                     // Shifts the draw up by 65536; if nextInt returns 0 up to just below its
                     // bound, a draw of 0 gives 65536 and a draw of 2147418111 gives 2147483647.

@@ -27,7 +27,7 @@ import composable.ComposableLambdas;
 
 import function.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ButtonKt;
 import material.MaterialThemeKt;

@@ -40,7 +40,7 @@ public final class SettingsLambda2 implements o4.f_2 {
                     s.r0_2 scopeCast = (s.r0_2) param1;
                     f0.o_2 comp1 = (f0.o_2) param2;
                     int dirty1 = (Integer) param3;
-                    p4.j_2.e(scopeCast, "$this$Item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeCast, "$this$Item");
                     // Content is built only when L returns true; otherwise only O is called.
                     if (comp1.L(dirty1 & 1, (dirty1 & 0x11) != 16)) {
                         // Both branches call T with their own key and share the q(false) after the
@@ -59,7 +59,7 @@ public final class SettingsLambda2 implements o4.f_2 {
                     } else {
                         comp1.O();
                     }
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +67,7 @@ public final class SettingsLambda2 implements o4.f_2 {
                     s.r0_2 scopeCast = (s.r0_2) param1;
                     f0.o_2 comp1 = (f0.o_2) param2;
                     int dirty1 = (Integer) param3;
-                    p4.j_2.e(scopeCast, "$this$Item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeCast, "$this$Item");
                     if (comp1.L(dirty1 & 1, (dirty1 & 0x11) != 16)) {
                         if (granted) {
                             comp1.T(-2074169554);
@@ -83,7 +83,7 @@ public final class SettingsLambda2 implements o4.f_2 {
                     } else {
                         comp1.O();
                     }
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +91,7 @@ public final class SettingsLambda2 implements o4.f_2 {
                     s.r0_2 scopeCast2 = (s.r0_2) param1;
                     f0.o_2 comp2 = (f0.o_2) param2;
                     int dirty2 = (Integer) param3;
-                    p4.j_2.e(scopeCast2, "$this$TopBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeCast2, "$this$TopBar");
                     if (comp2.L(dirty2 & 1, (dirty2 & 0x11) != 16)) {
                         // The handler is rebuilt only when i reports that app changed or the slot
                         // still holds the empty marker, so passes with the same app reuse one
@@ -107,7 +107,7 @@ public final class SettingsLambda2 implements o4.f_2 {
                     } else {
                         comp2.O();
                     }
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class SettingsLauncher implements o4.a_2 {
 
     @Override
     public final Object a() {
-        c4.n_2 unit = c4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 SettingsIntents.openSettings(context);
@@ -36,12 +36,12 @@ public final class SettingsLauncher implements o4.a_2 {
             case 3:
                 {
                     String[] permissions = SettingsIntents.PERMISSIONS;
-                    p4.j_2.e(context, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     // The package URI names this app, and FLAG_ACTIVITY_NEW_TASK lets
                     // startActivity run from a Context that is not an Activity.
                     Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
                             Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    p4.j_2.d(intent, "addFlags(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     Object result;
                     try {
                         context.startActivity(intent);
@@ -65,7 +65,7 @@ public final class SettingsLauncher implements o4.a_2 {
             default:
                 {
                     String[] permissions = SettingsIntents.PERMISSIONS;
-                    p4.j_2.e(context, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     try {
                         context.startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS")
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -78,7 +78,7 @@ public final class SettingsScreenContent implements o4.f_2 {
         s.v_2 columnScope = (s.v_2) arg1;
         f0.o_2 composer = (f0.o_2) arg2;
         int changed = (Integer) arg3;
-        p4.j_2.e(columnScope, "$this$ScreenColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenColumn");
         // The body runs unless changed & 0x11 equals 16; in that case composer.O() is the only
         // call.
         if (composer.L(changed & 1, (changed & 0x11) != 16)) {
@@ -185,7 +185,7 @@ public final class SettingsScreenContent implements o4.f_2 {
             p1.e_2 setLocals = p1.f_2.d;
             f0.b_2.s(composer, columnLocals, setLocals);
             p1.e_2 setHash = p1.f_2.f;
-            if (composer.N || !p4.j_2.a(composer.I(), columnHash)) {
+            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 b.b_2.j(columnHash, composer, columnHash, setHash);
             }
             p1.e_2 setModifier = p1.f_2.c;
@@ -205,7 +205,7 @@ public final class SettingsScreenContent implements o4.f_2 {
             }
             f0.b_2.s(composer, firstRowPolicy, setPolicy);
             f0.b_2.s(composer, firstRowLocals, setLocals);
-            if (composer.N || !p4.j_2.a(composer.I(), firstRowHash)) {
+            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), firstRowHash)) {
                 b.b_2.j(firstRowHash, composer, firstRowHash, setHash);
             }
             f0.b_2.s(composer, firstRowModifier, setModifier);
@@ -247,7 +247,7 @@ public final class SettingsScreenContent implements o4.f_2 {
             }
             f0.b_2.s(composer, secondRowPolicy, setPolicy);
             f0.b_2.s(composer, secondRowLocals, setLocals);
-            if (composer.N || !p4.j_2.a(composer.I(), secondRowHash)) {
+            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), secondRowHash)) {
                 b.b_2.j(secondRowHash, composer, secondRowHash, setHash);
             }
             f0.b_2.s(composer, secondRowModifier, setModifier);
@@ -291,6 +291,6 @@ public final class SettingsScreenContent implements o4.f_2 {
         } else {
             composer.O();
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -425,7 +425,7 @@ public final class SettingsScreensKt {
                 onClick = new ConditionalCallback(enabled, onEdit, setting);
                 editor = (kotlin.jvm.functions.Function3) (item, itemComposer, itemChanged) -> {
                     SettingItem(setting, enabled, true, (f0.o_2) itemComposer, 0);
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
             }
             String help = setting.help.length() > 0 ? setting.help : null;
@@ -485,7 +485,7 @@ public final class SettingsScreensKt {
                 for (int index = 0; index < items.size(); index++) {
                     TextComponents.ListItem(String.valueOf(items.get(index)), null, index == 0, null, null, null, (f0.o_2) groupComposer, 0, 58);
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 6);
         } else {
             composer.O();

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.faces.Level;
 import app.media.NowPlayingInfo;
 
-import c4.Unit;
+import kotlin.Unit;
 
 import com.wellevia.companion.WelleviaApp;
 
@@ -18,7 +18,7 @@ import notifsound.Setting;
 
 import o4.Function3;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.r0_2;
 import s.v_2;
@@ -58,14 +58,14 @@ public final class SettingsSectionContent implements Function3 {
 
     @Override // o4.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 m2_2 nowPlaying = (x0_2) this.source;
                 r0_2 scope = (r0_2) receiver;
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$TopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopBar");
                 // Bit 0 of changed, and whether bits 0x11 differ from 16, are passed to L; when it
                 // returns false the else branch calls O instead of emitting content.
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
@@ -98,7 +98,7 @@ public final class SettingsSectionContent implements Function3 {
                 v_2 scope = (v_2) receiver;
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                     WelleviaApp welleviaApp = this.app;
                     String string = ((SharedPreferences) welleviaApp.getPrefs().preferences).getString("deviceName", "Wellevia");
@@ -147,11 +147,11 @@ public final class SettingsSectionContent implements Function3 {
                 r0_2 scope = (r0_2) receiver;
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$Item");
+                Intrinsics.checkNotNullParameter(scope, "$this$Item");
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                     // Only the exact strings "1" and "true" count as on; "TRUE", "0", null or any
                     // other value shows the toggle off.
-                    boolean checked = Intrinsics.a(setting.value, "1") || Intrinsics.a(setting.value, "true");
+                    boolean checked = Intrinsics.areEqual(setting.value, "1") || Intrinsics.areEqual(setting.value, "true");
                     WelleviaApp welleviaApp = this.app;
                     // The non-short-circuit | runs both i calls on every pass. The writer is
                     // rebuilt when either the app or the setting changed.

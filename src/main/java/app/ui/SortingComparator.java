@@ -9,7 +9,7 @@ package app.ui;
 import java.util.Comparator;
 import java.util.Locale;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortingComparator implements Comparator {
     public final int mode;
@@ -40,9 +40,9 @@ public final class SortingComparator implements Comparator {
                 }
                 // Ties are broken by the case-insensitive label
                 String firstLabel = ((AppRow) first).label.toLowerCase(Locale.ROOT);
-                Intrinsics.d(firstLabel, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(firstLabel, "toLowerCase(...)");
                 String secondLabel = ((AppRow) second).label.toLowerCase(Locale.ROOT);
-                Intrinsics.d(secondLabel, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(secondLabel, "toLowerCase(...)");
                 return a.a_2.z(firstLabel, secondLabel);
             }
             case 1: {

@@ -25,10 +25,10 @@ class StartupTask(@JvmField val app: WelleviaApp, completion: kotlin.coroutines.
         val scope = o as kotlinx.coroutines.CoroutineScope?
         val completion = o1 as kotlin.coroutines.Continuation<*>
         when (selected) {
-            0 -> return (l(completion, scope) as StartupTask).o(c4.n_2.a)
-            1 -> return (l(completion, scope) as StartupTask).o(c4.n_2.a)
+            0 -> return (l(completion, scope) as StartupTask).o(Unit)
+            1 -> return (l(completion, scope) as StartupTask).o(Unit)
             else -> {
-                (l(completion, scope) as StartupTask).o(c4.n_2.a)
+                (l(completion, scope) as StartupTask).o(Unit)
                 // Variant 2 never completes normally, so f ignores o's return and reports the
                 // suspended marker.
                 return h4.a_2.COROUTINE_SUSPENDED
@@ -69,7 +69,7 @@ class StartupTask(@JvmField val app: WelleviaApp, completion: kotlin.coroutines.
                         return suspended
                     }
                 }
-                return c4.n_2.a
+                return Unit
             }
             1 -> {
                 val state = label
@@ -92,7 +92,7 @@ class StartupTask(@JvmField val app: WelleviaApp, completion: kotlin.coroutines.
                         return suspended
                     }
                 }
-                return c4.n_2.a
+                return Unit
             }
             else -> {
                 val state = label

@@ -36,19 +36,19 @@ public final class StateLambda implements o4.f_2 {
                 boolean shown = (Boolean) state.getValue();
                 kotlin.jvm.functions.Function0 flip = () -> {
                     state.setValue(!shown);
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 TextComponents.ListRow("Show hardware settings", "Pins and parts inside Wellevia", true, null, flip,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, flags) -> {
                             TextComponents.SwitchItem(shown, true, (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
                                 state.setValue(checked);
-                                return c4.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, composer, 0, 0);
-                            return c4.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 0, 0);
                 break;
             }
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.theme.WelleviaColors;
 
 import c0.u1_2;
 
-import c4.Unit;
+import kotlin.Unit;
 
 import o4.Function0;
 import o4.Function2;

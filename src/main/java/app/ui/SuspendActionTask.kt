@@ -26,7 +26,7 @@ class SuspendActionTask(@JvmField val first: Any?, completion: Continuation<*>?,
         this.second = second
     }
 
-    override fun f(o: Any?, o1: Any?): Any? = (l(o1 as Continuation<*>, o) as SuspendActionTask).o(c4.n_2.a)
+    override fun f(o: Any?, o1: Any?): Any? = (l(o1 as Continuation<*>, o) as SuspendActionTask).o(Unit)
 
     override fun l(completion: Continuation<*>, value: Any?): Continuation<*> {
         val task = SuspendActionTask(first, second, completion, variant)
@@ -56,6 +56,6 @@ class SuspendActionTask(@JvmField val first: Any?, completion: Continuation<*>?,
             1 -> r4.a_2.P(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return c4.n_2.a
+        return Unit
     }
 }

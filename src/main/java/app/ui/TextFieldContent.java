@@ -15,7 +15,7 @@ import app.theme.WelleviaColors;
 
 import c0.x2_2;
 
-import c4.Unit;
+import kotlin.Unit;
 
 import app.components.TextComponents;
 
@@ -24,7 +24,7 @@ import notifsound.Setting;
 import o4.Function1;
 import o4.Function2;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldContent implements Function2 {
 

@@ -16,6 +16,6 @@ public final class ToggleCallback implements o4.c_2 {
     @Override
     public final Object h(Object setting) {
         state.setValue(setting);
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

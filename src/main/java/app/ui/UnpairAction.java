@@ -14,7 +14,7 @@ import app.bluetooth.WelleviaBleController;
 import app.bluetooth.ConnectionState;
 import prefs.PreferencesStore;
 import notifsound.Setting;
-import c4.Unit;
+import kotlin.Unit;
 import com.wellevia.companion.WelleviaApp;
 import com.wellevia.companion.service.LinkService;
 import f0.m2_2;

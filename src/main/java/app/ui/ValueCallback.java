@@ -31,7 +31,7 @@ public final class ValueCallback implements function.Function1 {
         switch (kind) {
             case 0:
                 ((f0.c1_2) value).i((Float) obj);
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // An element that is the collection itself prints as "(this Collection)" instead
                 // of being formatted again.
@@ -40,7 +40,7 @@ public final class ValueCallback implements function.Function1 {
                 {
                     kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) value;
                     Map.Entry entry = (Map.Entry) obj;
-                    p4.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // Key and value are each checked against the map itself, so an entry with key
@@ -53,11 +53,11 @@ public final class ValueCallback implements function.Function1 {
                 {
                     kotlinx.coroutines.sync.MutexImpl mutex = (kotlinx.coroutines.sync.MutexImpl) value;
                     mutex.unlock(null);
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 ((f0.d1_2) value).i((Integer) obj);
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     JSONObject json = (JSONObject) value;

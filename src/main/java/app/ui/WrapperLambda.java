@@ -49,6 +49,6 @@ public final class WrapperLambda implements o4.e_2 {
                     break;
                 }
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@
  */
 package app.ui2;
 
-import c4.n_2;
+import kotlin.Unit;
 
 import f0.d1_2;
 import f0.o_2;
 
 import l.k_2;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AlertsUi;
 import app.ui.SettingsScreensKt;
@@ -33,7 +33,7 @@ public final class AnimatedContentRenderer implements o4.g_2 {
         k_2 scope = (k_2) obj;
         int tabIndex = ((Number) obj2).intValue();
         o_2 composer = (o_2) obj3;
-        j_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if (tabIndex == 0) {
             composer.T(-192502143);
             d1_2 selectedTab = this.contentState;
@@ -62,6 +62,6 @@ public final class AnimatedContentRenderer implements o4.g_2 {
             SettingsScreensKt.ConnectionSection(0, composer);
             composer.q(false);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * When a is called, runs a stored action with a fixed index and returns n_2.a. The constructor
+ * When a is called, runs a stored action with a fixed index and returns Unit.INSTANCE. The constructor
  * used sets kind, and kind decides which cast and call a makes.
  */
 package app.ui2;
 
-import c4.n_2;
+import kotlin.Unit;
 
 import f0.d1_2;
 
@@ -38,6 +38,6 @@ public final class DeferredAction implements o4.a_2 {
                 ((o4.c_2) this.$action).h(this.$index);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

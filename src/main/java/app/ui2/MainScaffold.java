@@ -121,7 +121,7 @@ public abstract class MainScaffold {
             p1.e_2 setHash = p1.f_2.f;
             // The hash is written only on insert or when the stored slot value differs from
             // columnHash, so unchanged nodes skip the write.
-            if (composer.N || !p4.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                 b.b_2.j(columnHash, composer, columnHash, setHash);
             }
             p1.e_2 setModifier = p1.f_2.c;
@@ -147,7 +147,7 @@ public abstract class MainScaffold {
             }
             f0.b_2.s(composer, boxPolicy, setMeasurePolicy);
             f0.b_2.s(composer, boxLocals, setLocals);
-            if (composer.N || !p4.j_2.a(composer.I(), Integer.valueOf(boxHash))) {
+            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                 b.b_2.j(boxHash, composer, boxHash, setHash);
             }
             f0.b_2.s(composer, boxModifier, setModifier);
@@ -182,7 +182,7 @@ public abstract class MainScaffold {
             }
             f0.b_2.s(composer, rowPolicy, setMeasurePolicy);
             f0.b_2.s(composer, rowLocals, setLocals);
-            if (composer.N || !p4.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 b.b_2.j(rowHash, composer, rowHash, setHash);
             }
             f0.b_2.s(composer, rowModifier, setModifier);
@@ -241,7 +241,7 @@ public abstract class MainScaffold {
                 f0.b_2.s(composer, itemPolicy, p1.f_2.e);
                 f0.b_2.s(composer, itemLocals, p1.f_2.d);
                 p1.e_2 setItemHash = p1.f_2.f;
-                if (composer.N || !p4.j_2.a(composer.I(), Integer.valueOf(itemHash))) {
+                if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(itemHash))) {
                     b.b_2.j(itemHash, composer, itemHash, setItemHash);
                 }
                 f0.b_2.s(composer, itemNodeModifier, p1.f_2.c);
@@ -320,7 +320,7 @@ public abstract class MainScaffold {
             f0.b_2.s(composer, boxPolicy, p1.f_2.e);
             f0.b_2.s(composer, boxLocals, p1.f_2.d);
             p1.e_2 setHash = p1.f_2.f;
-            if (composer.N || !p4.j_2.a(composer.I(), Integer.valueOf(boxHash))) {
+            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                 b.b_2.j(boxHash, composer, boxHash, setHash);
             }
             f0.b_2.s(composer, boxModifier, p1.f_2.c);

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import c4.n_2;
+import kotlin.Unit;
 
 import f0.o_2;
 
@@ -18,6 +18,6 @@ public final class RootContentRenderer implements o4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         MainScaffold.showRoot(this.$enabled, (o_2) obj, f0.b_2.u(1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ import b.s_2;
 import b.v_2;
 import b.w_2;
 
-import c4.n_2;
+import kotlin.Unit;
 
 import com.wellevia.companion.MainActivity;
 
 import i4.i_2;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.WelleviaColors;
 import app.theme.WelleviaTheme;
@@ -49,8 +49,8 @@ public final class SystemBarsEffect extends i_2 implements function.Function2 {
     public final Object f(Object obj, Object obj2) {
         // l copies only the theme flag and the activity; the value argument is ignored.
         SystemBarsEffect effect = (SystemBarsEffect) l((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
-        effect.o(n_2.a);
-        return n_2.a;
+        effect.o(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -82,26 +82,26 @@ public final class SystemBarsEffect extends i_2 implements function.Function2 {
         int i = r_2.a;
         Activity activity = this.$activity;
         View decorView = activity.getWindow().getDecorView();
-        j_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        j_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // The style's d object is called as o4.c_2 with the decor view's resources, and the
         // Boolean it returns becomes the status bar flag.
         boolean statusBarIsDark = ((Boolean) ((o4.c_2) statusBarStyle.d).h(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        j_2.d(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarIsDark = ((Boolean) ((o4.c_2) navigationBarStyle.d).h(resources2)).booleanValue();
         int sdk = Build.VERSION.SDK_INT;
         // Picks the newest variant the SDK allows: 30 and above gives w_2, 29 gives v_2, 28 gives
         // b.u_2, and anything lower gives the base s_2. For example, SDK 29 yields v_2.
         s_2 edgeToEdge = sdk >= 30 ? new w_2() : sdk >= 29 ? new v_2() : sdk >= 28 ? new b.u_2() : new s_2();
         Window window = activity.getWindow();
-        j_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // b receives both styles and both darkness flags before a is called on the same window.
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window window2 = activity.getWindow();
-        j_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

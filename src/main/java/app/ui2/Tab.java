@@ -4,14 +4,14 @@
  */
 package app.ui2;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tab {
     public final e1.f_2 icon;
     public final String label;
 
     public Tab(String label, e1.f_2 icon) {
-        j_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.label = label;
         this.icon = icon;
     }
@@ -25,10 +25,10 @@ public final class Tab {
             return false;
         }
         Tab tab = (Tab) obj;
-        if (!j_2.a(this.label, tab.label)) {
+        if (!Intrinsics.areEqual(this.label, tab.label)) {
             return false;
         }
-        return j_2.a(this.icon, tab.icon);
+        return Intrinsics.areEqual(this.icon, tab.icon);
     }
 
     @Override
