@@ -81,7 +81,7 @@ public final class ScanResultCallback extends ScanCallback {
          }
       }
 
-      List sorted = d4.m_2.o0(d4.m_2.m0(others, found), new SortComparator(1));
+      List sorted = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.plus(others, found), new SortComparator(1));
       scanResults.setValue(sorted);
    }
 }

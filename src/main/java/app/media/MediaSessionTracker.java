@@ -28,7 +28,7 @@ import app.bluetooth.ConnectionState;
 import com.wellevia.companion.WelleviaApp;
 import com.wellevia.companion.notify.AlertListener;
 
-import d4.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -96,7 +96,7 @@ public final class MediaSessionTracker {
             sessions = r4.a_2.m(error);
         }
         if (sessions instanceof Result.Failure) {
-            sessions = d4.t_2.d;
+            sessions = kotlin.collections.EmptyList.INSTANCE;
         }
         return (List) sessions;
     }
@@ -117,7 +117,7 @@ public final class MediaSessionTracker {
         }
         MediaController chosen = playing;
         if (chosen == null) {
-            chosen = (MediaController) m_2.h0(sessions);
+            chosen = (MediaController) CollectionsKt.firstOrNull(sessions);
         }
         MediaSession.Token tokA = chosen != null ? chosen.getSessionToken() : null;
         MediaController cur = controller;

@@ -5,7 +5,7 @@ package app.media;
 
 import android.media.session.MediaSessionManager;
 
-import d4.t_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ public final class SessionsChangedListener implements MediaSessionManager.OnActi
     @Override
     public final void onActiveSessionsChanged(List sessions) {
         if (sessions == null) {
-            // A null list is replaced by d4.t_2.d because selectController iterates over the list
+            // A null list is replaced by kotlin.collections.EmptyList.INSTANCE because selectController iterates over the list
             // it receives.
-            sessions = t_2.d;
+            sessions = EmptyList.INSTANCE;
         }
         owner.selectController(sessions);
     }

@@ -15,7 +15,7 @@ import app.theme.WelleviaColors;
 import app.theme.WelleviaTypography;
 import app.ui2.MainScaffold;
 
-import c4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import com.wellevia.companion.MainActivity;

@@ -119,7 +119,7 @@ public final class AlertsScreenContent implements Function3 {
 
          TextComponents.SectionTitle("apps", composer, 6);
          SharedPreferences prefs = (SharedPreferences) app.getPrefs().preferences;
-         Set emptySet = d4.v_2.d;
+         Set emptySet = kotlin.collections.EmptySet.INSTANCE;
          Set<String> seen = prefs.getStringSet("seen", emptySet);
          // The seen set, or the empty set when it is absent, is what g compares. A change in the
          // stored set therefore triggers the rebuild below.
@@ -192,8 +192,8 @@ public final class AlertsScreenContent implements Function3 {
                }
             }
 
-            d4.r_2.e0(packages, seenOthers);
-            ArrayList entries = new ArrayList<>(d4.n_2.c0(packages));
+            kotlin.collections.CollectionsKt.addAll(packages, seenOthers);
+            ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(packages, 10));
             for (String packageName : packages) {
                // Each package becomes an AppRow with its label and kind from AppClassifier.
                // Those calls run only during a rebuild.
@@ -204,7 +204,7 @@ public final class AlertsScreenContent implements Function3 {
             // The entries are sorted with a SortingComparator over SortComparator variant 0 and
             // stored with c0. Later calls with the same seen set reuse this list without querying
             // the system again.
-            apps = d4.m_2.o0(entries, new SortingComparator(selector, 0));
+            apps = kotlin.collections.CollectionsKt.sortedWith(entries, new SortingComparator(selector, 0));
             composer.c0(apps);
          }
 

@@ -251,11 +251,11 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                         starting.u()
                     }
                     // Builds observer a2.a_2 over the object in second, then adds it to p0.n_2.g
-                    // under lock p0.n_2.b, replacing the field with the result of d4.m_2.m0.
+                    // under lock p0.n_2.b, replacing the field with the list plus the observer.
                     val observer = a2.a_2(2, second as u1_2)
                     p0.n_2.f(p0.a_2.g)
                     synchronized(p0.n_2.b) {
-                        p0.n_2.g = d4.m_2.m0(p0.n_2.g as Collection<*>, observer)
+                        p0.n_2.g = p0.n_2.g + observer
                     }
                     // handle wraps the observer. Cleanup calls its a() on both the normal and the
                     // failing path.

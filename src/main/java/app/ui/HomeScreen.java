@@ -12,8 +12,8 @@ import app.bluetooth.WelleviaBleController;
 import app.bluetooth.FoundDevice;
 import app.media.NowPlayingInfo;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.wellevia.companion.WelleviaApp;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import layout.ColumnScope;
@@ -49,7 +49,6 @@ import sequences.SequenceIterator;
 import sequences.SequencesKt;
 import sequences.TransformingSequence;
 
-import util.ArraysKt;
 
 public final class HomeScreen implements Function3 {
     /**
@@ -105,7 +104,7 @@ public final class HomeScreen implements Function3 {
                         // Counts are summed as ints. For example, pairs with 3 and 2 give 5 and
                         // the text "5 alerts shown", while a sum of exactly 1 uses the singular
                         // form.
-                        i += ((Number) ((Pair) it.next()).second).intValue();
+                        i += ((Number) ((Pair) it.next()).getSecond()).intValue();
                     }
                     String countText = i == 1 ? "1 alert shown" : i + " alerts shown";
                     boolean zIsEmpty = appCounts.isEmpty();
@@ -129,7 +128,7 @@ public final class HomeScreen implements Function3 {
                             labelTransform = new ServiceCallbacks(0);
                             composer.updateRememberedValue(labelTransform);
                         }
-                        summary = CollectionsKt.joinToString(topApps, " \u00b7 ", null, null, (Function1) labelTransform, 30);
+                        summary = CollectionsKt.joinToString(topApps, " \u00b7 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) labelTransform);
                         composer.endReplaceableGroup(false);
                     }
                     ComposableLambda alertsIcon = SettingsScreensKt.alertsIcon;
@@ -181,7 +180,7 @@ public final class HomeScreen implements Function3 {
                         // The index is checked before use, so a count past Integer.MAX_VALUE
                         // throws instead of going negative.
                         if (index < 0) {
-                            ArraysKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         FoundDevice device = (FoundDevice) next;

@@ -18,7 +18,7 @@ import function.Function1;
 
 import kotlin.Unit;
 
-import util.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 public final class NotificationSettingsHandler implements Function1 {
     public final int variant;

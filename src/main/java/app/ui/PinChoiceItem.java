@@ -67,7 +67,7 @@ public final class PinChoiceItem implements o4.f_2 {
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                     // Pins from -1 (default) up to the setting's maximum
                     u4.b_2 range = new u4.d_2(-1, setting.max, 1);
-                    ArrayList pinNames = new ArrayList<>(d4.n_2.c0(range));
+                    ArrayList pinNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
                     while (true) {
                         u4.c_2 pinIterator = (u4.c_2) iterator;

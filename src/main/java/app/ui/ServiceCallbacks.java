@@ -21,10 +21,10 @@ public final class ServiceCallbacks implements function.Function1 {
         switch (variant) {
             case 0:
                 {
-                    c4.h_2 pair = (c4.h_2) arg;
+                    kotlin.Pair pair = (kotlin.Pair) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
-                    Object first = pair.d;
-                    Object second = pair.e;
+                    Object first = pair.getFirst();
+                    Object second = pair.getSecond();
                     // Joins both halves with one space, so a pair of a and b yields a b; a null
                     // half prints as null.
                     return first + " " + second;

@@ -1,7 +1,7 @@
 /*
  * Orders items for sorting according to kind. AppRows sort by their SoundType ordinal in ascending
- * order. FoundDevices sort by rssi with the stronger first, so -40 comes before -70. c4.h_2 pairs
- * sort by their Integer e with the larger first.
+ * order. FoundDevices sort by rssi with the stronger first, so -40 comes before -70. Pairs
+ * sort by their Integer second value with the larger first.
  */
 package app.ui;
 
@@ -26,7 +26,7 @@ public final class SortComparator implements Comparator {
                 return a.a_2.z(((FoundDevice) obj2).rssi, ((FoundDevice) obj).rssi);
             default:
                 // Largest value first
-                return a.a_2.z((Integer) ((c4.h_2) obj2).e, (Integer) ((c4.h_2) obj).e);
+                return a.a_2.z((Integer) ((kotlin.Pair) obj2).getSecond(), (Integer) ((kotlin.Pair) obj).getSecond());
         }
     }
 }

@@ -65,7 +65,7 @@ public final class ValueCallback implements function.Function1 {
                     // optInt gives 0 when the key is missing or is not a number, so the pair never
                     // holds null.
                     Integer number = json.optInt(key);
-                    return new lang.Pair(key, number);
+                    return new kotlin.Pair(key, number);
                 }
         }
     }

@@ -24,13 +24,13 @@ import b.q_2;
 
 import app.bluetooth.WelleviaBleController;
 
-import c4.h_2;
+import kotlin.Pair;
 
 import app.components.TextComponents;
 
-import d4.m_2;
-import d4.v_2;
-import d4.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public final class AlertListener extends NotificationListenerService {
     public final HashSet<String> activeCalls = new HashSet<>();
 
     /** Sender and text of the newest message in a messaging-style notification. */
-    public static h_2 lastMessage(Notification notification) {
+    public static Pair lastMessage(Notification notification) {
         // Only the last element of "android.messages" is read. A missing or empty array, a
         // non-Bundle entry or a missing "text" makes the method return null.
         Parcelable[] messages = notification.extras.getParcelableArray("android.messages");
@@ -108,7 +108,7 @@ public final class AlertListener extends NotificationListenerService {
                         }
                         sender = senderName;
                     }
-                    return new h_2(sender, text);
+                    return new Pair(sender, text);
                 }
             }
         }
@@ -186,14 +186,14 @@ public final class AlertListener extends NotificationListenerService {
             SharedPreferences preferences = (SharedPreferences) store.preferences;
             Intrinsics.checkNotNull(packageName);
             // remember every app that has posted a notification
-            Set seen = v_2.d;
+            Set seen = EmptySet.INSTANCE;
             Set<String> stored = preferences.getStringSet("seen", seen);
             if (stored != null) {
                 seen = stored;
             }
             if (!seen.contains(packageName)) {
                 SharedPreferences.Editor editor = preferences.edit();
-                LinkedHashSet<String> updated = new LinkedHashSet<>(w_2.N(seen.size() + 1));
+                LinkedHashSet<String> updated = new LinkedHashSet<>(MapsKt.mapCapacity(seen.size() + 1));
                 updated.addAll((Collection) seen);
                 updated.add(packageName);
                 editor.putStringSet("seen", updated).apply();
@@ -231,10 +231,10 @@ public final class AlertListener extends NotificationListenerService {
             // For a sender "S" in a conversation titled "T", the title becomes "S @ T". The prefix
             // is skipped when the sender text equals the title.
             if (title != null) {
-                h_2 latest = lastMessage(notification);
+                Pair latest = lastMessage(notification);
                 CharSequence sender;
                 if (latest != null) {
-                    sender = (CharSequence) latest.d;
+                    sender = (CharSequence) latest.getFirst();
                 } else {
                     sender = null;
                 }
@@ -253,11 +253,11 @@ public final class AlertListener extends NotificationListenerService {
                 }
             }
             String titleText = title.toString();
-            h_2 message = lastMessage(notification);
+            Pair message = lastMessage(notification);
             CharSequence body;
             // The body prefers the newest message's text, then "android.bigText", then
             // "android.text", then the empty string.
-            if (message == null || (body = (CharSequence) message.e) == null) {
+            if (message == null || (body = (CharSequence) message.getSecond()) == null) {
                 body = extras.getCharSequence("android.bigText");
                 if (body == null) {
                     body = extras.getCharSequence("android.text");
@@ -279,12 +279,12 @@ public final class AlertListener extends NotificationListenerService {
                 return;
             }
             this.lastContent.put(sbn.getKey(), signature);
-            // The map is kept bounded. Past 200 entries, the keys chosen by m_2.p0 with 100 are
+            // The map is kept bounded. Past 200 entries, the keys chosen by CollectionsKt.take with 100 are
             // dropped. A dropped key gets no "X" later, because onNotificationRemoved cancels only
             // keys it still tracks.
             if (this.lastContent.size() > 200) {
                 Set<String> keys = this.lastContent.keySet();
-                Iterator iterator = m_2.p0((Iterable) keys, 100).iterator();
+                Iterator iterator = CollectionsKt.take((Iterable) keys, 100).iterator();
                 while (iterator.hasNext()) {
                     this.lastContent.remove((String) iterator.next());
                 }

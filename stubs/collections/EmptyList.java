@@ -1,8 +1,0 @@
-// Stands in for kotlin.collections.EmptyList (the name collections.EmptyList).
-package collections;
-
-import java.util.List;
-
-public final class EmptyList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-}
