@@ -38,8 +38,8 @@ fun interface i1_2 {
 }
 
 /** The onEnded visitor of a drag: each attached node forgets its target and child. */
-class j1_2(@JvmField val kind: Int, @JvmField val event: Any?) : o4.c_2 {
-    override fun h(x: Any?): Any? {
+class j1_2(@JvmField val kind: Int, @JvmField val event: Any?) : Function1<Any?, Any?> {
+    override fun invoke(x: Any?): Any? {
         val node = x as app.drag.android.DragNode
         if (!node.q) return p1.u1_2.SkipSubtreeAndContinueTraversal
         node.sibling = null
@@ -80,8 +80,8 @@ class n0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, 
  * Function1 lambdas by kind: 7 scrolls by each frame's delta and cancels the animation when the
  * scroll is not consumed; 11 is the visitor that finds the first drag node under the event.
  */
-class y_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : o4.c_2 {
-    override fun h(x: Any?): Any? {
+class y_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(x: Any?): Any? {
         if (kind == 7) {
             val delta = x as Float
             val consumed = (c as p.q1_2).a(delta)
@@ -89,7 +89,7 @@ class y_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
             return Unit
         }
         if (x is app.drag.android.DragNode && n1.r_2.c(x, n.k0_2.B(c as a1_2))) {
-            (a as p4.u_2).d = x
+            (a as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = x
             return p1.u1_2.CancelTraversal
         }
         return p1.u1_2.ContinueTraversal

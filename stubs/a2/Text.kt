@@ -30,8 +30,8 @@ class TextLayoutResult(@JvmField val a_3: TextLayoutInput, @JvmField val layout:
 }
 
 /** The Recomposer's apply observer (kind 2): changed states become work for a recomposer that is idle or busy */
-class a_2(@JvmField val kind: Int, @JvmField val target: Any?) : o4.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
+class a_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val recomposer = target as Recomposer
         val awaiter = synchronized(recomposer.b) {
             if (recomposer.t.value >= Recomposer.State.Idle) {

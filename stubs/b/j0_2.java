@@ -1,7 +1,7 @@
 // Stands in for SystemBarStyle's detectDarkMode lambdas: dark() always dark, light() never.
 package b;
 
-public final class j0_2 implements o4.c_2 {
+public final class j0_2 implements kotlin.jvm.functions.Function1 {
     public static final j0_2 f = new j0_2(true), g = new j0_2(false);
     private final boolean dark;
 
@@ -10,7 +10,7 @@ public final class j0_2 implements o4.c_2 {
     }
 
     @Override
-    public Object h(Object resources) {
+    public Object invoke(Object resources) {
         return dark;
     }
 }

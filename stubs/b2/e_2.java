@@ -29,8 +29,8 @@ public final class e_2 {
                 a += scroll.a(offset - a);
                 continuation.owner = this;
                 continuation.label = 1;
-                if (androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(p.d_2.h, continuation) == h4.a_2.COROUTINE_SUSPENDED) {
-                    return h4.a_2.COROUTINE_SUSPENDED;
+                if (androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(p.d_2.h, continuation) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

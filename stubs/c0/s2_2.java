@@ -3,9 +3,9 @@ package c0;
 
 public final class s2_2 {
     public final f0.x0_2 j;
-    public final o4.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
 
-    public s2_2(f0.x0_2 j, o4.a_2 a) {
+    public s2_2(f0.x0_2 j, kotlin.jvm.functions.Function0 a) {
         this.j = j;
         this.a = a;
     }

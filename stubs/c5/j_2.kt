@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class j_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (kind == 1) {
-            (c as p4.u_2).d = (b as p4.u_2).d
-            b.d = (a as p4.u_2).d
-            a.d = value
+            (c as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = (b as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element
+            b.element = (a as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element
+            a.element = value
             p1.k_2.k(d as r0.q_2)
             return
         }

@@ -82,8 +82,10 @@ class k2_2(@JvmField val block: () -> Any?, completion: kotlin.coroutines.Contin
  * Function0 lambdas by kind: 1 is a scroll animation's afterFrame, which takes the scroll still
  * needed; 3 gives a child's rectangle in its bring-into-view node's space.
  */
-class n_2(@JvmField val a: Any?, @JvmField val b_3: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : o4.a_2, a0.i1_2 {
-    override fun a(): Any? {
+class n_2(@JvmField val a: Any?, @JvmField val b_3: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : Function0<Any?>, a0.i1_2 {
+    override fun a(): Any? = invoke()
+
+    override fun invoke(): Any? {
         if (kind == 1) {
             (b_3 as p.e2_2).e = p.h_2.y0(a as p.h_2, c as p.c_2)
             return Unit

@@ -5,7 +5,7 @@ package i4
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-abstract class SuspendBlock(completion: Continuation<*>?) : i_2(2, completion), o4.e_2 {
+abstract class SuspendBlock(completion: Continuation<*>?) : i_2(2, completion), Function2<Any?, Any?, Any?> {
     /** The receiver that create (l) handed in: a scope, a collector, ... */
     @JvmField var receiver: Any? = null
     private var started = false
@@ -15,7 +15,7 @@ abstract class SuspendBlock(completion: Continuation<*>?) : i_2(2, completion), 
 
     abstract suspend fun run(receiver: Any?): Any?
 
-    override fun f(o: Any?, o1: Any?): Any? = (l(o1 as Continuation<*>, o) as SuspendBlock).o(Unit)
+    override fun invoke(o: Any?, o1: Any?): Any? = (l(o1 as Continuation<*>, o) as SuspendBlock).o(Unit)
 
     override fun l(completion: Continuation<*>, value: Any?): Continuation<*> = copy(completion).also { it.receiver = value }
 

@@ -4,11 +4,11 @@ package j1
 import kotlinx.coroutines.channels.Channel
 
 /** The acceptDragAndDropTransfer visitor: skips detached subtrees and notes whether a node holds a target. */
-class e_2(@JvmField val event: a0.a1_2, @JvmField val root: Any?, @JvmField val accepted: p4.q_2) : o4.c_2 {
-    override fun h(x: Any?): Any? {
+class e_2(@JvmField val event: a0.a1_2, @JvmField val root: Any?, @JvmField val accepted: kotlin.jvm.internal.Ref.BooleanRef) : Function1<Any?, Any?> {
+    override fun invoke(x: Any?): Any? {
         val node = x as app.drag.android.DragNode
         if (!node.q) return p1.u1_2.SkipSubtreeAndContinueTraversal
-        accepted.d = accepted.d || node.sibling != null
+        accepted.element = accepted.element || node.sibling != null
         return p1.u1_2.ContinueTraversal
     }
 }

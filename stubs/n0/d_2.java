@@ -3,7 +3,7 @@ package n0;
 
 import f0.o_2;
 
-public class d_2 implements o4.e_2, o4.f_2, o4.g_2 {
+public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final int key;
     private final Object block;
 
@@ -13,7 +13,7 @@ public class d_2 implements o4.e_2, o4.f_2, o4.g_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((o_2) composer).start(key);
         ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((o_2) composer).end();
@@ -21,7 +21,7 @@ public class d_2 implements o4.e_2, o4.f_2, o4.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ((o_2) composer).start(key);
         ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
         ((o_2) composer).end();
@@ -29,7 +29,7 @@ public class d_2 implements o4.e_2, o4.f_2, o4.g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object target, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object target, Object composer, Object changed) {
         ((o_2) composer).start(key);
         ((kotlin.jvm.functions.Function4) block).invoke(scope, target, composer, changed);
         ((o_2) composer).end();

@@ -5,7 +5,7 @@ import app.drag.api.DragAndDropHandler
 
 object h_2 {
     /** rememberSaveable */
-    @JvmStatic fun M(inputs: Array<Any?>, saver: Any?, init: o4.a_2, composer: f0.o_2, changed: Int, defaults: Int): Any? =
+    @JvmStatic fun M(inputs: Array<Any?>, saver: Any?, init: Function0<Any?>, composer: f0.o_2, changed: Int, defaults: Int): Any? =
         runtime.ComposerKt.rememberSaveable(inputs, init, composer)
 
     /** findBringIntoViewParent: the nearest ancestor that brings children into view */

@@ -67,16 +67,16 @@ class e2_2 {
      * animateToZero: each frame moves half the way, telling beforeFrame the step, and afterFrame
      * may set a new value; the last step, under a pixel, lands on zero.
      */
-    fun a(beforeFrame: o4.c_2, afterFrame: o4.a_2, completion: Continuation<*>): Any? =
+    fun a(beforeFrame: Function1<Any?, Any?>, afterFrame: Function0<Any?>, completion: Continuation<*>): Any? =
         suspend {
             while (e != 0f) {
                 val step = withFrameNanos { if (abs(e) < 1f) e else e / 2f }
-                beforeFrame.h(step)
+                beforeFrame.invoke(step)
                 if (step == e) {
                     e = 0f
                 } else {
                     e -= step
-                    afterFrame.a()
+                    afterFrame.invoke()
                 }
             }
         }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
@@ -110,7 +110,7 @@ class x0_2 {
 }
 
 /** detectTapAndPress' gesture: a down starts onPress, an up after it is a tap, anything else cancels the press */
-class w1_2(@JvmField val scope: CoroutineScope, @JvmField val onPress: o4.f_2, @JvmField val onTap: o4.c_2, @JvmField val pressScope: x0_2, completion: Continuation<*>?) {
+class w1_2(@JvmField val scope: CoroutineScope, @JvmField val onPress: Function3<Any?, Any?, Any?, Any?>, @JvmField val onTap: Function1<Any?, Any?>, @JvmField val pressScope: x0_2, completion: Continuation<*>?) {
     suspend fun invoke(pointer: j1.v_2) {
         var down = pointer.d.receive()
         while (down[0] != 1L) down = pointer.d.receive()
@@ -119,7 +119,7 @@ class w1_2(@JvmField val scope: CoroutineScope, @JvmField val onPress: o4.f_2, @
         val up = pointer.d.receive()
         if (up[0] == 0L) {
             pressScope.b()
-            onTap.h(up[1])
+            onTap.invoke(up[1])
         } else {
             pressScope.c()
         }

@@ -15,7 +15,7 @@ object n_2 {
     @JvmStatic fun f(block: (Any?) -> Any?): Any? {
         val changed = synchronized(b) { modified.toSet().also { modified.clear() } }
         val result = block(changed)
-        if (changed.isNotEmpty()) g.forEach { (it as o4.e_2).f(changed, null) }
+        if (changed.isNotEmpty()) g.forEach { (it as Function2<Any?, Any?, Any?>).invoke(changed, null) }
         return result
     }
 }

@@ -58,13 +58,13 @@ class e0_2 {
 }
 
 /** BackwardsCompatNode: a node that reads modifier locals; A0 reads them again for its consumer. */
-class c_2(@JvmField val consumer: o4.c_2?) : r0.q_2() {
+class c_2(@JvmField val consumer: Function1<Any?, Any?>?) : r0.q_2() {
     @JvmField val readValues = HashSet<Any>()
 
     /** updateModifierLocalConsumer */
     fun A0() {
         readValues.clear()
-        consumer?.h(this)
+        consumer?.invoke(this)
     }
 }
 
@@ -73,13 +73,13 @@ enum class u1_2 { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTrav
 
 object k_2 {
     /** traverseDescendants: visits the descendants that share the node's traverse key, in tree order */
-    @JvmStatic fun z(node: r0.q_2, visit: o4.c_2) {
+    @JvmStatic fun z(node: r0.q_2, visit: Function1<Any?, Any?>) {
         val key = (node as v1_2).j()
         val stack = ArrayDeque(node.children.asReversed())
         while (stack.isNotEmpty()) {
             val next = stack.removeLast()
             var action = u1_2.ContinueTraversal
-            if (next is v1_2 && next.j() == key) action = visit.h(next) as u1_2
+            if (next is v1_2 && next.j() == key) action = visit.invoke(next) as u1_2
             if (action == u1_2.CancelTraversal) return
             if (action == u1_2.ContinueTraversal) stack.addAll(next.children.asReversed())
         }

@@ -32,7 +32,7 @@ public final class a_2 {
     }
 
     /** BackHandler */
-    public static void a(boolean enabled, o4.a_2 onBack, f0.o_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, f0.o_2 composer, int changed) {
         b.p_2.backHandler(enabled, onBack, composer);
     }
 

@@ -40,8 +40,8 @@ class l_2 : r0.q_2() {
 }
 
 /** The reference l_2::localToScreen */
-class b_2(@JvmField val node: l_2) : o4.c_2 {
-    override fun h(x: Any?): Any? {
+class b_2(@JvmField val node: l_2) : Function1<Any?, Any?> {
+    override fun invoke(x: Any?): Any? {
         node.localToScreen(x as Matrix)
         return Unit
     }

@@ -35,7 +35,7 @@ public final class c_2 {
         } else {
             continuation = new b_2(this, completion);
         }
-        Object suspended = h4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = continuation.i;
         r4.a_2.P(result);
         ChannelIterator iterator = continuation.k == 0 ? a.iterator() : continuation.h;

@@ -32,8 +32,8 @@ public final class ScrollCaptureHandler {
                 continuation.arg = session;
                 continuation.delegate = captureArea;
                 continuation.label = 1;
-                if (self.scroller.b(captureArea.top, continuation) == h4.a_2.COROUTINE_SUSPENDED) {
-                    return h4.a_2.COROUTINE_SUSPENDED;
+                if (self.scroller.b(captureArea.top, continuation) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -98,7 +98,7 @@ public abstract class AppClassifier {
                 }
 
                 // without a label, the last segment of the package name is used
-                int lastDot = pkg.lastIndexOf('.', x4.d_2.Y(pkg));
+                int lastDot = pkg.lastIndexOf('.', kotlin.text.StringsKt.getLastIndex(pkg));
                 String shortName = lastDot == -1 ? pkg : pkg.substring(lastDot + 1, pkg.length());
                 // A caught failure is detected by the Result.Failure instanceof test and replaced with
                 // shortName; otherwise the fetched label is kept.

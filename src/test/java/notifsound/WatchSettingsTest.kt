@@ -20,7 +20,7 @@ class WatchSettingsTest : WatchTestBase() {
         val watch = connectedWatch()
         watch.settings.getValue("vol").put("v", 9)
         watch.faces.add("WINK")
-        ClickAction(1, app.scope, app).a()
+        ClickAction(1, app.scope, app).invoke()
         idleUntil { settings.get("vol")?.value == "9" }
         assertEquals(listOf("CFG LIST"), watch.received)
         assertEquals(watch.faces, settings.faces.value)
@@ -73,7 +73,7 @@ class WatchSettingsTest : WatchTestBase() {
         PreferenceWriter(3, app, language).invoke(1)
         assertTrue(settings.restartRequired.value)
         idleUntil { "SET lang 1" in watch.received }
-        PlaybackAction(app, 4).a()
+        PlaybackAction(app, 4).invoke()
         assertFalse(settings.restartRequired.value)
         idleUntil { "RESTART" in watch.received }
         assertEquals("SET lang 1", watch.received[0])

@@ -6,8 +6,8 @@ public final class a_2 {
     public static final int b_3 = 0;
 
     /** AnimatedContent */
-    public static void a(Object targetState, r0.r_2 modifier, o4.c_2 transitionSpec, r0.j_2 contentAlignment, String label,
-            o4.c_2 contentKey, kotlin.jvm.functions.Function4 content, f0.o_2 composer, int changed) {
+    public static void a(Object targetState, r0.r_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, r0.j_2 contentAlignment, String label,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, f0.o_2 composer, int changed) {
         composer.start(targetState);
         content.invoke(l.k_2.a, targetState, composer, 0);
         composer.end();

@@ -13,7 +13,7 @@ import i4.c_2;
  */
 public final class ScanContinuation extends c_2 {
    public long timeout;
-   public o4.c_2 operation;
+   public kotlin.jvm.functions.Function1 operation;
    public Mutex lock;
    public int index;
    public Object result;

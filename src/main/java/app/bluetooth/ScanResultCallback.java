@@ -62,7 +62,7 @@ public final class ScanResultCallback extends ScanCallback {
       }
 
       // devices without the service UUID are accepted by name
-      if (!advertisesService && !x4.d_2.X(deviceName, "wellevia", true)) {
+      if (!advertisesService && !kotlin.text.StringsKt.contains(deviceName, "wellevia", true)) {
          return;
       }
 

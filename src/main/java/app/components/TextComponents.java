@@ -175,7 +175,7 @@ public final class TextComponents {
     }
 
     /** A dropdown: the chosen option, which opens the menu of all of them. */
-    public static void ChoiceGroup(List options, int selected, r0.r_2 modifier, o4.Function1 onSelect, f0.o_2 composer, int changed) {
+    public static void ChoiceGroup(List options, int selected, r0.r_2 modifier, kotlin.jvm.functions.Function1 onSelect, f0.o_2 composer, int changed) {
         composer.start("ChoiceGroup");
         Object expanded = composer.I();
         if (expanded == f0.j_2.a) {

@@ -18,7 +18,7 @@ import i4.i_2;
 
 import kotlin.Unit;
 
-import o4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import p1.c1_2;
 
@@ -30,7 +30,7 @@ import y4.w_2;
 /**
  * Suspend lambda run by [DragTargetNode.startDragAndDrop]; launches two jobs in its scope.
  */
-public final class DragSessionLambda extends i_2 implements e_2 {
+public final class DragSessionLambda extends i_2 implements Function2<Object, Object, Object> {
    public Object scope;
    public final DragTargetNode node;
    public final c1_2 coordinates;
@@ -46,7 +46,7 @@ public final class DragSessionLambda extends i_2 implements e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       // Each call runs on a new instance made by l, so the captured values are shared but the
       // scope belongs to that call alone.
       return ((DragSessionLambda)this.l((Continuation)completion, (CoroutineScope)scope)).o(Unit.INSTANCE);

@@ -13,9 +13,9 @@ import kotlin.Unit;
 import f0.b_2;
 import f0.o_2;
 
-import o4.Function0;
-import o4.Function2;
-import o4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonContent implements Function2 {
     public final Function2 content;

@@ -14,9 +14,9 @@ import f0.x0_2;
 
 import n0.d_2;
 
-import o4.Function0;
-import o4.Function1;
-import o4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import f0.o_2;
 
 import n0.d_2;
 
-import o4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r0.r_2;
 

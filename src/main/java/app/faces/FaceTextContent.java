@@ -12,7 +12,7 @@ import kotlin.Unit;
 import f0.b_2;
 import f0.o_2;
 
-import o4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r0.r_2;
 

@@ -14,8 +14,8 @@ import e1.f_2;
 import f0.b_2;
 import f0.o_2;
 
-import o4.Function0;
-import o4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import r0.r_2;
 

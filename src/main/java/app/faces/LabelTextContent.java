@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import f0.o_2;
 
-import o4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelTextContent implements Function2 {
     public final int action;

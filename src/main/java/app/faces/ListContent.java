@@ -7,8 +7,8 @@ import kotlin.Unit;
 import f0.b_2;
 import f0.o_2;
 
-import o4.Function1;
-import o4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import f0.x0_2;
 
-import o4.Function0;
-import o4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectItemAction implements Function0 {
     public final Function1 callback;

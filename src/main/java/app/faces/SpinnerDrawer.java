@@ -12,7 +12,7 @@ import app.theme.WelleviaColors;
 
 import kotlin.Unit;
 
-import o4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import f0.b_2;
 import f0.o_2;
 
-import o4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TitleContent implements Function2 {
     public final int flags;

@@ -6,8 +6,8 @@ package app.faces;
 
 import kotlin.Unit;
 
-import o4.Function0;
-import o4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleAction implements Function0 {
     public final Function1 callback;

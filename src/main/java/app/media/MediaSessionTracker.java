@@ -163,7 +163,7 @@ public final class MediaSessionTracker {
         }
         MutableStateFlow flow = nowPlaying;
         // only sessions with a non-blank title are tracked
-        if (c != null && meta != null && title != null && !x4.d_2.d0(title)) {
+        if (c != null && meta != null && title != null && !kotlin.text.StringsKt.isBlank(title)) {
             // The artist falls back from ARTIST to ALBUM_ARTIST to DISPLAY_SUBTITLE, and then to
             // an empty string.
             String z = meta.getString("android.media.metadata.ARTIST");

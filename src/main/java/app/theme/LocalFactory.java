@@ -6,7 +6,7 @@ package app.theme;
 
 import f0.d1_2;
 
-public final class LocalFactory implements o4.a_2
+public final class LocalFactory implements kotlin.jvm.functions.Function0
 {
     public final int classId;
 
@@ -15,7 +15,7 @@ public final class LocalFactory implements o4.a_2
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0: {
                 return WelleviaTheme.DarkColors;

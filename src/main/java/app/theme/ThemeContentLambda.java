@@ -10,7 +10,7 @@ import f0.o_2;
 
 import n0.d_2;
 
-public final class ThemeContentLambda implements o4.e_2 {
+public final class ThemeContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean dark;
     public final d_2 content;
 
@@ -20,7 +20,7 @@ public final class ThemeContentLambda implements o4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         o_2 composer = (o_2) composerObject;
         ((Integer) changedObject).getClass();
         WelleviaTheme.applyWelleviaTheme(this.dark, this.content, composer, f0.b_2.u(49));

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.bluetooth.WelleviaBleController;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

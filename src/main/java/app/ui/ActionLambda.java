@@ -24,12 +24,12 @@ import app.components.TextComponents;
 
 import java.util.List;
 
-import o4.Function1;
-import o4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x4.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class ActionLambda implements Function2 {
 

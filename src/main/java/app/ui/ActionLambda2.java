@@ -17,7 +17,7 @@ import java.util.Map;
 
 import notifsound.Setting;
 
-public final class ActionLambda2 implements o4.c_2 {
+public final class ActionLambda2 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Context context;
     public final Object subject;
@@ -31,7 +31,7 @@ public final class ActionLambda2 implements o4.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         switch (index) {
             case 0:
                 {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-public final class ActionLauncher implements o4.a_2 {
+public final class ActionLauncher implements kotlin.jvm.functions.Function0 {
     public final Object $this_apply;
     /**
      * Selects the branch in a(); values above 3 fall to the ViewParent case.
@@ -29,7 +29,7 @@ public final class ActionLauncher implements o4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {

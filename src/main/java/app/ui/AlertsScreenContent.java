@@ -21,8 +21,8 @@ import app.theme.SoundColors;
 import kotlin.Unit;
 import com.wellevia.companion.WelleviaApp;
 import f0.m2_2;
-import o4.Function0;
-import o4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class AlertsScreenContent implements Function3 {
    }
 
    @Override
-   public final Object c(Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o1, Object o2, Object o3) {
       f0.o_2 composer = (f0.o_2) o2;
       int changed = (Integer) o3;
       // L gets bit 0 and whether bits 0 and 4 together differ from exactly 16. For example,

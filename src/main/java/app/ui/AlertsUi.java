@@ -175,7 +175,7 @@ public abstract class AlertsUi {
                 }
                 f0.b_2.s(composer, materialized, p1.f_2.c);
                 // Locale.ROOT makes the uppercasing the same whatever the device locale is.
-                String initial = x4.d_2.i0(label, 1).toUpperCase(Locale.ROOT);
+                String initial = kotlin.text.StringsKt.take(label, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 c0.c3_2.b(initial, null, y0.o_2.c, 0L, 0L, null, 0L, 0, false, 0, 0, WelleviaTypography.titleLarge, composer, 384, 1572864, 65530);
                 // q(true) closes the node started by V and q(false) closes the group opened by T,

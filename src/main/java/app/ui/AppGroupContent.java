@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AppGroupContent implements o4.f_2 {
+public final class AppGroupContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List apps;
     public final Object state;
@@ -44,7 +44,7 @@ public final class AppGroupContent implements o4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -191,7 +191,7 @@ public final class AppGroupContent implements o4.f_2 {
                                 remembered = new ToggleCallback(toggleState, 1);
                                 composer.c0(remembered);
                             }
-                            o4.c_2 callback = (o4.c_2) remembered;
+                            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
                             // Every editor receives the whole current settings list from
                             // appsState, and index == 0 as its second argument.
                             SettingsScreensKt.SettingEditor(setting, first, value, enabled, callback, composer, 24576);

@@ -9,14 +9,14 @@ import notifsound.Setting;
 
 import java.util.List;
 
-public final class AppRowContent implements o4.e_2 {
+public final class AppRowContent implements kotlin.jvm.functions.Function2 {
     public final Setting setting;
     public final boolean enabled;
     public final List apps;
     public final boolean expanded;
-    public final o4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public AppRowContent(Setting setting, boolean enabled, List apps, boolean expanded, o4.c_2 callback, int mask) {
+    public AppRowContent(Setting setting, boolean enabled, List apps, boolean expanded, kotlin.jvm.functions.Function1 callback, int mask) {
         this.setting = setting;
         this.enabled = enabled;
         this.apps = apps;
@@ -25,7 +25,7 @@ public final class AppRowContent implements o4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.o_2 composer = (f0.o_2) obj;
         int flags = f0.b_2.u(24577);
         SettingsScreensKt.SettingEditor(setting, enabled, apps, expanded, callback, composer, flags);

@@ -21,7 +21,7 @@ import com.wellevia.companion.WelleviaApp;
 
 import notifsound.Setting;
 
-import o4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import app.theme.WelleviaTypography;
 import app.theme.SoundColors;
 import c0.c3_2;
 import kotlin.Unit;
-import o4.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonContentLambda implements Function3 {
    public final int variant;
@@ -23,7 +23,7 @@ public final class ButtonContentLambda implements Function3 {
    }
 
    @Override
-   public final Object c(Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o1, Object o2, Object o3) {
       switch (this.variant) {
          case 0: {
             f0.o_2 composer = (f0.o_2) o2;

@@ -12,7 +12,7 @@ import com.wellevia.companion.WelleviaApp;
 
 import java.util.UUID;
 
-public final class ClickAction implements function.Function0 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     /**
      * The fields hold different types per index. device is the controller for 0 and a kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ public final class ClickAction implements function.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.index;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object scope = this.scope;

@@ -10,9 +10,9 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import app.bluetooth.WelleviaBleController;
 import app.tasks.ClockWriteBlock;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class ClockAndMuteAction implements Function0 {
                 // The write is launched on the controller's scope only when a characteristic is
                 // known. With none, nothing is sent, yet the status still reads Clock set.
                 if (bluetoothGattCharacteristic != null) {
-                    CoroutineBuilders.launch(welleviaBleController.scope, null, new ClockWriteBlock(welleviaBleController, bluetoothGattCharacteristic, null, 18), 3);
+                    BuildersKt.launch(welleviaBleController.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClockWriteBlock(welleviaBleController, bluetoothGattCharacteristic, null, 18));
                 }
                 this.state.setValue("Clock set");
                 break;

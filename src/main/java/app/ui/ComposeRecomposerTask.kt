@@ -24,7 +24,7 @@ import p.w1_2
  * [first] to [fourth] hold the captured values; [argument] holds the invocation receiver,
  * or a captured value for variants 5 and 6.
  */
-class ComposeRecomposerTask : i4.i_2, o4.e_2 {
+class ComposeRecomposerTask : i4.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Resume point read at the top of o: 0 before the first step, 1 after one suspension; every
      * other value makes o throw IllegalStateException.
@@ -59,7 +59,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
      * The casts of block and callback run here, so a value of another runtime type fails at
      * construction rather than inside o.
      */
-    constructor(target: j1.v_2, block: o4.f_2, callback: o4.c_2, state: p.x0_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
+    constructor(target: j1.v_2, block: Function3<Any?, Any?, Any?, Any?>, callback: Function1<Any?, Any?>, state: p.x0_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         variant = 4
         first = target
         second = block as i4.i_2
@@ -95,7 +95,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
      * Every branch returns o's value, either the body's result or the suspended marker, except the
      * last branch.
      */
-    override fun f(o1: Any?, o2: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
         when (variant) {
             0 -> {
                 val scope = o1 as kotlinx.coroutines.CoroutineScope?
@@ -130,7 +130,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                 (l(o2 as kotlin.coroutines.Continuation<*>, scope) as ComposeRecomposerTask).o(Unit)
                 // Variant 7's o never returns normally: it either suspends or throws. Its return
                 // value is therefore dropped and the suspended marker is reported.
-                return h4.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
     }
@@ -142,7 +142,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
     override fun l(completion: kotlin.coroutines.Continuation<*>, value: Any?): kotlin.coroutines.Continuation<*> {
         when (variant) {
             0 -> {
-                val task = ComposeRecomposerTask(first as o4.a_2, second as m.c_2, third as m.c_2, fourth as m.c_2, completion, 0)
+                val task = ComposeRecomposerTask(first as Function0<Any?>, second as m.c_2, third as m.c_2, fourth as m.c_2, completion, 0)
                 task.argument = value
                 return task
             }
@@ -167,7 +167,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                 return task
             }
             4 -> {
-                val task = ComposeRecomposerTask(first as j1.v_2, second as o4.f_2, third as o4.c_2, fourth as p.x0_2, completion)
+                val task = ComposeRecomposerTask(first as j1.v_2, second as Function3<Any?, Any?, Any?, Any?>, third as Function1<Any?, Any?>, fourth as p.x0_2, completion)
                 task.argument = value
                 return task
             }
@@ -179,7 +179,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                 argument as u.b_2, first as f2.u_2, second as w.p0_2, third as w.h1_2, fourth as f2.o_2, completion, 6
             )
             else -> {
-                val task = ComposeRecomposerTask(first as q1.q0_2, second as o4.c_2?, third as y.c_2, fourth as y.l_2, completion, 7)
+                val task = ComposeRecomposerTask(first as q1.q0_2, second as Function1<Any?, Any?>?, third as y.c_2, fourth as y.l_2, completion, 7)
                 task.argument = value
                 return task
             }
@@ -190,7 +190,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
         when (variant) {
             0 -> {
                 val scope = argument as kotlinx.coroutines.CoroutineScope?
-                val suspended: Any = h4.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -209,16 +209,16 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                     argument = null
                     label = 1
                     // Waits through y4.w_2.g with 1500 as its argument. Whether the wait suspends
-                    // or not, the captured o4.a_2 is called afterward.
+                    // or not, the captured Function0<Any?> is called afterward.
                     if (y4.w_2.g(1500L, this) === suspended) {
                         return suspended
                     }
                 }
-                (first as o4.a_2).a()
+                (first as Function0<Any?>).invoke()
                 return Unit
             }
             1 -> {
-                val suspended: Any = h4.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val handle: c.b_2
                 val job: kotlinx.coroutines.Job
@@ -355,7 +355,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
             }
             2 -> {
                 var outcomeValue: Any? = Unit
-                val suspended = h4.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -391,7 +391,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                 val target = third as p.c_2
                 val owner = second as p.h_2
                 val session = first as e2_2
-                val suspended: Any = h4.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -416,7 +416,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                 return Unit
             }
             4 -> {
-                val suspended: Any = h4.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -429,7 +429,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                     val target = first as j1.v_2
                     // Bundles the receiver scope and the three captured values into w1_2. The body
                     // finishes when p.m1_2.b returns.
-                    val block = w1_2(scope, second as o4.f_2, third as o4.c_2, fourth as p.x0_2, null)
+                    val block = w1_2(scope, second as Function3<Any?, Any?, Any?, Any?>, third as Function1<Any?, Any?>, fourth as p.x0_2, null)
                     label = 1
                     if (p.m1_2.b(target, block, this) === suspended) {
                         return suspended
@@ -439,7 +439,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
             }
             5 -> {
                 val handler = argument as w.p0_2
-                val suspended: Any = h4.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 var failure: Throwable? = null
                 if (state != 0) {
@@ -479,7 +479,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
             }
             6 -> {
                 var outcomeValue: Any? = Unit
-                val suspended = h4.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -523,7 +523,7 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
             else -> {
                 val holder = third as y.c_2
                 val session = first as q1.q0_2
-                val suspended = h4.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val failure: Throwable
                 // Builds the node, publishes it in holder.c, then suspends in session.a. The body
@@ -540,9 +540,9 @@ class ComposeRecomposerTask : i4.i_2, o4.e_2 {
                     if (x.b_2.a) {
                         y4.w_2.r(scope, null, SuspendActionTask(holder, handler, null, 25), 3)
                     }
-                    val callback = second as o4.c_2?
+                    val callback = second as Function1<Any?, Any?>?
                     if (callback != null) {
-                        callback.h(node)
+                        callback.invoke(node)
                     }
                     holder.c = node
                     failure = try {

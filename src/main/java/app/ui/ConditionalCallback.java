@@ -6,21 +6,21 @@ package app.ui;
 
 import notifsound.Setting;
 
-public final class ConditionalCallback implements o4.a_2 {
+public final class ConditionalCallback implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
-    public final o4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Setting setting;
 
-    public ConditionalCallback(boolean enabled, o4.c_2 callback, Setting setting) {
+    public ConditionalCallback(boolean enabled, kotlin.jvm.functions.Function1 callback, Setting setting) {
         this.enabled = enabled;
         this.callback = callback;
         this.setting = setting;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (enabled) {
-            callback.h(setting);
+            callback.invoke(setting);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,16 +4,16 @@
  */
 package app.ui;
 
-public final class ContentFunction implements o4.e_2 {
+public final class ContentFunction implements kotlin.jvm.functions.Function2 {
     public final e1.f_2 $icon;
     public final String $title;
     public final String $subtitle;
     public final boolean $enabled;
     public final r0.r_2 $modifier;
-    public final o4.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $changed;
 
-    public ContentFunction(e1.f_2 icon, String title, String subtitle, boolean enabled, r0.r_2 modifier, o4.a_2 onClick, int changed) {
+    public ContentFunction(e1.f_2 icon, String title, String subtitle, boolean enabled, r0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.$icon = icon;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -24,7 +24,7 @@ public final class ContentFunction implements o4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.o_2 composer = (f0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // The stored flags get bit 1 set before f0.b_2.u transforms them; for example 438 becomes

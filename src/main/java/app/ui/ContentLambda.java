@@ -19,8 +19,8 @@ import com.wellevia.companion.WelleviaApp;
 
 import notifsound.Setting;
 
-import o4.Function0;
-import o4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
 

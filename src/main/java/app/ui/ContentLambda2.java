@@ -9,17 +9,17 @@ package app.ui;
 import app.components.TextComponents;
 import java.util.List;
 
-public final class ContentLambda2 implements o4.e_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object $title;
     public final Object $subtitle;
-    public final c4.c_2 $callback;
+    public final kotlin.Function $callback;
     public final int $changed;
 
     /**
-     * Sets index 0; the title, subtitle and o4.a_2 callback go into the fields of the same names.
+     * Sets index 0; the title, subtitle and kotlin.jvm.functions.Function0 callback go into the fields of the same names.
      */
-    public ContentLambda2(String title, String subtitle, o4.a_2 callback, int unused, int changed) {
+    public ContentLambda2(String title, String subtitle, kotlin.jvm.functions.Function0 callback, int unused, int changed) {
         index = 0;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -28,10 +28,10 @@ public final class ContentLambda2 implements o4.e_2 {
     }
 
     /**
-     * Sets index 1. The list goes in $title, the r0.r_2 in $subtitle and the o4.c_2 in $callback,
+     * Sets index 1. The list goes in $title, the r0.r_2 in $subtitle and the kotlin.jvm.functions.Function1 in $callback,
      * so here the field names do not match their content.
      */
-    public ContentLambda2(List title, int changed, r0.r_2 subtitle, o4.c_2 callback, int unused) {
+    public ContentLambda2(List title, int changed, r0.r_2 subtitle, kotlin.jvm.functions.Function1 callback, int unused) {
         index = 1;
         this.$title = title;
         this.$changed = changed;
@@ -40,13 +40,13 @@ public final class ContentLambda2 implements o4.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (index) {
             case 0:
                 {
                     String title = (String) this.$title;
                     String subtitle = (String) this.$subtitle;
-                    o4.a_2 callback = (o4.a_2) this.$callback;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.$callback;
                     f0.o_2 composer = (f0.o_2) o;
                     ((Integer) o1).getClass();
                     // The change value is always f0.b_2.u(55), and $changed goes in the last
@@ -58,7 +58,7 @@ public final class ContentLambda2 implements o4.e_2 {
                 {
                     List list = (List) this.$title;
                     r0.r_2 leadingIcon = (r0.r_2) this.$subtitle;
-                    o4.c_2 label = (o4.c_2) this.$callback;
+                    kotlin.jvm.functions.Function1 label = (kotlin.jvm.functions.Function1) this.$callback;
                     f0.o_2 composer = (f0.o_2) o;
                     ((Integer) o1).getClass();
                     int updated = f0.b_2.u(7);

@@ -5,7 +5,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import o4.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FadeLayerBlock implements Function1 {
    public final int variant;
@@ -18,7 +18,7 @@ public final class FadeLayerBlock implements Function1 {
    }
 
    @Override
-   public final Object h(Object o) {
+   public final Object invoke(Object o) {
       int variant = this.variant;
       y0.b0_2 layer = (y0.b0_2) o;
       switch (variant) {

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

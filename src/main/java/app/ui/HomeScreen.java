@@ -22,9 +22,9 @@ import app.components.TextComponents;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import function.Function0;
-import function.Function1;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,8 +14,8 @@ import java.util.List;
 
 import notifsound.Setting;
 
-import o4.Function1;
-import o4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import app.bluetooth.ConnectionState;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class LinkServiceCoroutine extends i4.i_2 implements o4.e_2 {
+public final class LinkServiceCoroutine extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     /**
      * Holds the context for variant 0 and, for variant 1, the scope passed to l as value; it is
@@ -36,7 +36,7 @@ public final class LinkServiceCoroutine extends i4.i_2 implements o4.e_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         int variant = this.variant;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;

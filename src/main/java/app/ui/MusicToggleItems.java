@@ -13,7 +13,7 @@ import com.wellevia.companion.WelleviaApp;
 
 import app.components.TextComponents;
 
-public final class MusicToggleItems implements o4.f_2 {
+public final class MusicToggleItems implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final WelleviaApp app;
 
@@ -23,7 +23,7 @@ public final class MusicToggleItems implements o4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {
@@ -44,7 +44,7 @@ public final class MusicToggleItems implements o4.f_2 {
                             remembered = new NotificationSettingsHandler(app, 2);
                             composer.c0(remembered);
                         }
-                        TextComponents.SwitchItem(checked, false, (o4.c_2) remembered, composer, 0, 2);
+                        TextComponents.SwitchItem(checked, false, (kotlin.jvm.functions.Function1) remembered, composer, 0, 2);
                     } else {
                         composer.O();
                     }
@@ -67,7 +67,7 @@ public final class MusicToggleItems implements o4.f_2 {
                             remembered = new NotificationSettingsHandler(app, 4);
                             composer.c0(remembered);
                         }
-                        TextComponents.SwitchItem(checked, false, (o4.c_2) remembered, composer, 0, 2);
+                        TextComponents.SwitchItem(checked, false, (kotlin.jvm.functions.Function1) remembered, composer, 0, 2);
                     } else {
                         composer.O();
                     }

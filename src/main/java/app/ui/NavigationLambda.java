@@ -9,8 +9,8 @@ package app.ui;
 
 import app.ui2.MainScaffold;
 import kotlin.Unit;
-import o4.Function0;
-import o4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NavigationLambda implements Function2 {
    public final int variant;
@@ -35,7 +35,7 @@ public final class NavigationLambda implements Function2 {
    }
 
    @Override
-   public final Object f(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
       f0.o_2 composer = (f0.o_2) o;
       Integer changed = (Integer) o1;
@@ -76,7 +76,7 @@ public final class NavigationLambda implements Function2 {
          // Any variant outside 0 to 4, such as 5, lands here and shows the tab scaffold.
          default: {
             int updated = f0.b_2.u(7);
-            MainScaffold.showTabs((o4.a_2) this._devRequestedSetup, composer, updated);
+            MainScaffold.showTabs((kotlin.jvm.functions.Function0) this._devRequestedSetup, composer, updated);
             break;
          }
       }

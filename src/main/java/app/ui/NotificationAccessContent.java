@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.theme.WelleviaColors;
 
-public final class NotificationAccessContent implements o4.f_2 {
+public final class NotificationAccessContent implements kotlin.jvm.functions.Function3 {
     public final boolean $allowed;
     public final Context $context;
     public final boolean $inBackground;
@@ -25,7 +25,7 @@ public final class NotificationAccessContent implements o4.f_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         s.v_2 groupScope = (s.v_2) arg1;
         f0.o_2 composer = (f0.o_2) arg2;
         int changed = (Integer) arg3;
@@ -51,7 +51,7 @@ public final class NotificationAccessContent implements o4.f_2 {
             WelleviaColors palette;
             // The first row passes true and the second false as the third argument, and the two
             // badges differ only in their flag and in variant 0 versus 1.
-            TextComponents.ListRow("Notification access", notificationDescription, true, notificationIcon, (o4.a_2) openNotificationSettings,
+            TextComponents.ListRow("Notification access", notificationDescription, true, notificationIcon, (kotlin.jvm.functions.Function0) openNotificationSettings,
                     n0.j_2.d(-483180535, new SettingsLambda2(allowed, palette = this.$palette, 0), composer), composer, 200070, 0);
             boolean inBackground = this.$inBackground;
             // The test is inverted compared with the first row: background granted reuses
@@ -64,7 +64,7 @@ public final class NotificationAccessContent implements o4.f_2 {
                 openBatterySettings = new SettingsLauncher(context, 3);
                 composer.c0(openBatterySettings);
             }
-            TextComponents.ListRow("Run in the background", backgroundDescription, false, backgroundIcon, (o4.a_2) openBatterySettings,
+            TextComponents.ListRow("Run in the background", backgroundDescription, false, backgroundIcon, (kotlin.jvm.functions.Function0) openBatterySettings,
                     n0.j_2.d(-2038777038, new SettingsLambda2(inBackground, palette, 1), composer), composer, 199686, 4);
         } else {
             composer.O();

@@ -14,7 +14,7 @@ import prefs.PreferencesStore;
 
 import com.wellevia.companion.WelleviaApp;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

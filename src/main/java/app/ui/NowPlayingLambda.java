@@ -24,7 +24,7 @@ import theme.ChikuIcons;
 import app.theme.WelleviaTypography;
 
 // Content of the now-playing card (0) and of a setting's choice item (1).
-public final class NowPlayingLambda implements o4.f_2 {
+public final class NowPlayingLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch in c: 0 for the card and any other value for the choice item; the
      * constructor takes it as its last argument.
@@ -60,7 +60,7 @@ public final class NowPlayingLambda implements o4.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         int index = this.index;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Marker compared with composer.I(). A slot holding it has never been written, so the
@@ -263,7 +263,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                                 composer.c0(onPrevious);
                             }
                             r0.r_2 previousClickable = androidx.compose.foundation.a_2.d(previousClipped, false, null,
-                                    null, (o4.a_2) onPrevious, 7);
+                                    null, (kotlin.jvm.functions.Function0) onPrevious, 7);
                             float iconPadding = 9;
                             c0.l0_2.b(previousIcon, "Previous",
                                     androidx.compose.foundation.layout.a_2.g(previousClickable, iconPadding),
@@ -277,7 +277,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                                 composer.c0(onPlayPause);
                             }
                             r0.r_2 playClickable = androidx.compose.foundation.a_2.d(playBackground, false, null, null,
-                                    (o4.a_2) onPlayPause, 7);
+                                    (kotlin.jvm.functions.Function0) onPlayPause, 7);
                             n1.y_2 playPolicy = s.o_2.d(r0.c_2.h, false);
                             int playHash = composer.O;
                             f0.k1_2 playLocals = composer.m();
@@ -317,7 +317,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                             }
                             c0.l0_2.b(nextIcon, "Next",
                                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(nextClipped,
-                                    false, null, null, (o4.a_2) onNext, 7), iconPadding), nextTint, composer, 54);
+                                    false, null, null, (kotlin.jvm.functions.Function0) onNext, 7), iconPadding), nextTint, composer, 54);
                             // Closes the controls row. The q(false) after it matches the T that
                             // was called for a non-null track.
                             composer.q(true);
@@ -365,7 +365,7 @@ public final class NowPlayingLambda implements o4.f_2 {
                                 onSelect = new ActionLambda2(app, setting, values, 1);
                                 composer.c0(onSelect);
                             }
-                            TextComponents.ChoiceRow(labels, selected, (o4.c_2) onSelect, composer, 0);
+                            TextComponents.ChoiceRow(labels, selected, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
                         } else {
                             composer.T(-1593577743);
                         }

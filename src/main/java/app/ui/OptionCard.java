@@ -17,7 +17,7 @@ import notifsound.Setting;
 
 import java.util.List;
 
-public final class OptionCard implements o4.f_2 {
+public final class OptionCard implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final WelleviaColors sourceState;
     public final Setting setting;
@@ -34,7 +34,7 @@ public final class OptionCard implements o4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {
@@ -61,7 +61,7 @@ public final class OptionCard implements o4.f_2 {
                             remembered = new NotificationSettingsHandler(app, 0);
                             composer.c0(remembered);
                         }
-                        TextComponents.ChoiceGroup(options, selected, null, (o4.c_2) remembered, composer, 6);
+                        TextComponents.ChoiceGroup(options, selected, null, (kotlin.jvm.functions.Function1) remembered, composer, 6);
                     } else {
                         composer.O();
                     }
@@ -87,7 +87,7 @@ public final class OptionCard implements o4.f_2 {
                             remembered = new NotificationSettingsHandler(app, 3);
                             composer.c0(remembered);
                         }
-                        TextComponents.ChoiceGroup(options, selected, null, (o4.c_2) remembered, composer, 6);
+                        TextComponents.ChoiceGroup(options, selected, null, (kotlin.jvm.functions.Function1) remembered, composer, 6);
                     } else {
                         composer.O();
                     }

@@ -16,7 +16,7 @@ import app.theme.WelleviaTypography;
 import c0.c3_2;
 import f0.m2_2;
 
-public final class PairingContent implements o4.f_2 {
+public final class PairingContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Set by the constructor to 0 or 1; any other value would fall through to the pager branch in
@@ -43,7 +43,7 @@ public final class PairingContent implements o4.f_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (variant) {
             case 0:
                 {
@@ -146,7 +146,7 @@ public final class PairingContent implements o4.f_2 {
                                     callback = new FlagResetAction(pageState, 7);
                                     composer.c0(callback);
                                 }
-                                MainScaffold.showTabs((o4.a_2) callback, composer, 6);
+                                MainScaffold.showTabs((kotlin.jvm.functions.Function0) callback, composer, 6);
                                 composer.q(false);
                             } else {
                                 composer.T(-299821196);
@@ -155,7 +155,7 @@ public final class PairingContent implements o4.f_2 {
                                     callback = new FlagResetAction(pageState, 6);
                                     composer.c0(callback);
                                 }
-                                SettingsScreensKt.OnboardingScreen((o4.a_2) callback, composer, 6);
+                                SettingsScreensKt.OnboardingScreen((kotlin.jvm.functions.Function0) callback, composer, 6);
                                 composer.q(false);
                             }
                         } else {
@@ -170,7 +170,7 @@ public final class PairingContent implements o4.f_2 {
                                 callback = new FlagResetAction(connection, 5);
                                 composer.c0(callback);
                             }
-                            SettingsScreensKt.StartPage((o4.a_2) callback, composer, 0);
+                            SettingsScreensKt.StartPage((kotlin.jvm.functions.Function0) callback, composer, 0);
                             composer.q(false);
                         }
                     } else {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PinChoiceItem implements o4.f_2 {
+public final class PinChoiceItem implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Setting setting;
     public final WelleviaApp app;
@@ -28,7 +28,7 @@ public final class PinChoiceItem implements o4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.r0_2 item = (s.r0_2) obj;
         f0.o_2 composer = (f0.o_2) obj2;
         int changed = (Integer) obj3;
@@ -53,7 +53,7 @@ public final class PinChoiceItem implements o4.f_2 {
                             remembered = new PreferenceWriter(3, app, setting);
                             composer.c0(remembered);
                         }
-                        TextComponents.ChoiceRow(options, selected, (o4.c_2) remembered, composer, 0);
+                        TextComponents.ChoiceRow(options, selected, (kotlin.jvm.functions.Function1) remembered, composer, 0);
                     } else {
                         composer.T(-2100979692);
                     }
@@ -66,12 +66,12 @@ public final class PinChoiceItem implements o4.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$Item");
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                     // Pins from -1 (default) up to the setting's maximum
-                    u4.b_2 range = new u4.d_2(-1, setting.max, 1);
+                    kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(-1, setting.max);
                     ArrayList pinNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
                     while (true) {
-                        u4.c_2 pinIterator = (u4.c_2) iterator;
-                        if (!pinIterator.f) {
+                        kotlin.ranges.IntProgressionIterator pinIterator = (kotlin.ranges.IntProgressionIterator) iterator;
+                        if (!pinIterator.hasNext()) {
                             break;
                         }
                         int pin = pinIterator.nextInt();
@@ -88,7 +88,7 @@ public final class PinChoiceItem implements o4.f_2 {
                         remembered = new PreferenceWriter(2, app, setting);
                         composer.c0(remembered);
                     }
-                    TextComponents.ChoiceRow(pinNames, selected, (o4.c_2) remembered, composer, 0);
+                    TextComponents.ChoiceRow(pinNames, selected, (kotlin.jvm.functions.Function1) remembered, composer, 0);
                 } else {
                     composer.O();
                 }

@@ -10,7 +10,7 @@ import com.wellevia.companion.WelleviaApp;
 
 import notifsound.RemoteConfigRepository;
 
-public final class PlaybackAction implements function.Function0 {
+public final class PlaybackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final WelleviaApp app;
 
@@ -20,7 +20,7 @@ public final class PlaybackAction implements function.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 app.getMedia().postCommand("next", true);

@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import notifsound.Setting;
 
-import o4.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class PreferenceWriter implements o4.c_2 {
+public final class PreferenceWriter implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ package app.ui;
 
 import notifsound.Setting;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -20,7 +20,7 @@ import notifsound.Setting;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ScreenContent2 implements o4.f_2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final WelleviaColors source;
     public final boolean hasReload;
@@ -56,7 +56,7 @@ public final class ScreenContent2 implements o4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {
@@ -136,7 +136,7 @@ public final class ScreenContent2 implements o4.f_2 {
                                 remembered = new ClickAction(1, scope, app);
                                 composer.c0(remembered);
                             }
-                            TextComponents.TextAction("Reload", (o4.a_2) remembered, composer, 6, 0);
+                            TextComponents.TextAction("Reload", (kotlin.jvm.functions.Function0) remembered, composer, 6, 0);
                             composer.q(false);
                         } else {
                             composer.T(1167827310);

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.components.TextComponents;
 
-public final class ScreenLambda implements o4.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final n0.d_2 content;
 
@@ -16,7 +16,7 @@ public final class ScreenLambda implements o4.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int index = this.index;
         f0.o_2 composer = (f0.o_2) o;
         ((Integer) o1).getClass();

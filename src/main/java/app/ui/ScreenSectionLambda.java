@@ -9,7 +9,7 @@ package app.ui;
 import app.components.TextComponents;
 import app.theme.SoundColors;
 import kotlin.Unit;
-import o4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenSectionLambda implements Function2 {
    public final int variant;
@@ -28,7 +28,7 @@ public final class ScreenSectionLambda implements Function2 {
    }
 
    @Override
-   public final Object f(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.variant) {
          case 0: {
             f0.o_2 composer = (f0.o_2) o;

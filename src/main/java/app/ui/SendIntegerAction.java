@@ -4,31 +4,31 @@
  */
 package app.ui;
 
-public final class SendIntegerAction implements function.Function0 {
+public final class SendIntegerAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     /**
      * Called once per invocation of a; its own return value is ignored.
      */
-    public final o4.c_2 $function;
+    public final kotlin.jvm.functions.Function1 $function;
 
-    public SendIntegerAction(o4.c_2 function, int variant) {
+    public SendIntegerAction(kotlin.jvm.functions.Function1 function, int variant) {
         this.variant = variant;
         this.$function = function;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
                     Integer value = 1;
-                    $function.h(value);
+                    $function.invoke(value);
                     break;
                 }
             default:
                 {
                     Integer value = 2;
-                    $function.h(value);
+                    $function.invoke(value);
                     break;
                 }
         }

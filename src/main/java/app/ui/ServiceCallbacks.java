@@ -7,7 +7,7 @@ package app.ui;
 
 import android.bluetooth.BluetoothGatt;
 
-public final class ServiceCallbacks implements function.Function1 {
+public final class ServiceCallbacks implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public ServiceCallbacks(int variant) {
@@ -15,7 +15,7 @@ public final class ServiceCallbacks implements function.Function1 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         int variant = this.variant;
         kotlinx.coroutines.CoroutineDispatcher none = null;
         switch (variant) {

@@ -25,7 +25,7 @@ import app.components.TextComponents;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import com.wellevia.companion.WelleviaApp;
 import app.theme.WelleviaColors;
 import theme.ChikuIcons;
 
-public final class SettingsLambda2 implements o4.f_2 {
+public final class SettingsLambda2 implements kotlin.jvm.functions.Function3 {
     public final int index;
     /**
      * Decides what the item shows in every branch, and is passed on directly in the top bar
@@ -32,7 +32,7 @@ public final class SettingsLambda2 implements o4.f_2 {
     }
 
     @Override
-    public final Object c(Object param1, Object param2, Object param3) {
+    public final Object invoke(Object param1, Object param2, Object param3) {
         switch (index) {
             case 0:
                 {
@@ -102,7 +102,7 @@ public final class SettingsLambda2 implements o4.f_2 {
                             rememberedServer = new NotificationSettingsHandler(app, 1);
                             comp2.c0(rememberedServer);
                         }
-                        o4.c_2 onToggleServer = (o4.c_2) rememberedServer;
+                        kotlin.jvm.functions.Function1 onToggleServer = (kotlin.jvm.functions.Function1) rememberedServer;
                         TextComponents.SwitchItem(granted, false, onToggleServer, comp2, 0, 2);
                     } else {
                         comp2.O();

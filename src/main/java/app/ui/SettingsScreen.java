@@ -21,8 +21,8 @@ import composable.ComposableLambdas;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import function.Function0;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

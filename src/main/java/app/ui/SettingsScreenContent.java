@@ -21,7 +21,7 @@ import notifsound.Setting;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SettingsScreenContent implements o4.f_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function3 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     /**
@@ -47,14 +47,14 @@ public final class SettingsScreenContent implements o4.f_2 {
     public final WelleviaApp $app;
     public final WelleviaColors $palette;
     public final f0.x0_2 $pairingStatus;
-    public final o4.c_2 $onRetry;
+    public final kotlin.jvm.functions.Function1 $onRetry;
     public final f0.x0_2 $clockState;
     public final f0.x0_2 $bannerState;
     public final m2_2 $todayState;
 
     public SettingsScreenContent(boolean alertsEnabled, boolean notificationsAllowed, Context context, f0.x0_2 bannerState, f0.x0_2 statusState,
             f0.x0_2 settingsItems, f0.x0_2 pairingStatus, WelleviaApp app, WelleviaColors palette, f0.x0_2 ownerState, f0.x0_2 clockState,
-            kotlinx.coroutines.CoroutineScope scope, WelleviaBleController device, f0.x0_2 soundOn, o4.c_2 onRetry, f0.x0_2 todayState) {
+            kotlinx.coroutines.CoroutineScope scope, WelleviaBleController device, f0.x0_2 soundOn, kotlin.jvm.functions.Function1 onRetry, f0.x0_2 todayState) {
         this.$alertsEnabled = alertsEnabled;
         this.$notificationsAllowed = notificationsAllowed;
         this.$context = context;
@@ -74,7 +74,7 @@ public final class SettingsScreenContent implements o4.f_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         s.v_2 columnScope = (s.v_2) arg1;
         f0.o_2 composer = (f0.o_2) arg2;
         int changed = (Integer) arg3;
@@ -111,7 +111,7 @@ public final class SettingsScreenContent implements o4.f_2 {
                     composer.c0(openSettings);
                 }
                 SettingsScreensKt.LabeledValueRow("Allow notification access", "Wellevia can't see your phone's alerts or music until you allow it.",
-                        (o4.a_2) openSettings, composer, 54, 0);
+                        (kotlin.jvm.functions.Function0) openSettings, composer, 54, 0);
             } else {
                 composer.T(-677017450);
             }
@@ -132,9 +132,9 @@ public final class SettingsScreenContent implements o4.f_2 {
             } while (!((Setting) found).key.equals("nick"));
             Setting nickSetting = (Setting) found;
             String nick;
-            // A missing setting, a null value or a value rejected by x4.d_2.d0 all collapse to
+            // A missing setting, a null value or a blank value all collapse to
             // null, so the card receives either that text or null.
-            if (nickSetting == null || (nick = nickSetting.value) == null || x4.d_2.d0(nick)) {
+            if (nickSetting == null || (nick = nickSetting.value) == null || kotlin.text.StringsKt.isBlank(nick)) {
                 nick = null;
             }
             // A second pass over the same list with identical rules for the owner key; the list is
@@ -150,7 +150,7 @@ public final class SettingsScreenContent implements o4.f_2 {
             } while (!((Setting) found2).key.equals("owner"));
             Setting ownerSetting = (Setting) found2;
             String owner;
-            if (ownerSetting == null || (owner = ownerSetting.value) == null || x4.d_2.d0(owner)) {
+            if (ownerSetting == null || (owner = ownerSetting.value) == null || kotlin.text.StringsKt.isBlank(owner)) {
                 owner = null;
             }
             float cardGap = 16;
@@ -222,7 +222,7 @@ public final class SettingsScreenContent implements o4.f_2 {
                 testAlert = new ScopedAction(scope, device, clockState, 0);
                 composer.c0(testAlert);
             }
-            SettingsScreensKt.StatusRow(alertIcon, "Test alert", "Send a sample message", alertsEnabled, alertModifier, (o4.a_2) testAlert, composer, 438);
+            SettingsScreensKt.StatusRow(alertIcon, "Test alert", "Send a sample message", alertsEnabled, alertModifier, (kotlin.jvm.functions.Function0) testAlert, composer, 438);
             e1.f_2 clockIcon = SoundColors.clock;
             r0.r_2 clockModifier = s.r0_2.a();
             // The sync clock handler is keyed on the device alone.
@@ -232,7 +232,7 @@ public final class SettingsScreenContent implements o4.f_2 {
                 syncClock = new ClockAndMuteAction(device, clockState, 0);
                 composer.c0(syncClock);
             }
-            SettingsScreensKt.StatusRow(clockIcon, "Sync clock", "From this phone, no WiFi", alertsEnabled, clockModifier, (o4.a_2) syncClock, composer, 438);
+            SettingsScreensKt.StatusRow(clockIcon, "Sync clock", "From this phone, no WiFi", alertsEnabled, clockModifier, (kotlin.jvm.functions.Function0) syncClock, composer, 438);
             // Closes the first row before the second row's node is opened.
             composer.q(true);
             s.q0_2 secondRowPolicy = s.p0_2.a(s.j_2.g(spacing), centerVertically, composer, 6);
@@ -259,7 +259,7 @@ public final class SettingsScreenContent implements o4.f_2 {
                 wave = new ActionDispatcher(device, 0);
                 composer.c0(wave);
             }
-            SettingsScreensKt.StatusRow(waveIcon, "Wave hello", "Wellevia waves and chirps", alertsEnabled, waveModifier, (o4.a_2) wave, composer, 438);
+            SettingsScreensKt.StatusRow(waveIcon, "Wave hello", "Wellevia waves and chirps", alertsEnabled, waveModifier, (kotlin.jvm.functions.Function0) wave, composer, 438);
             f0.x0_2 soundOn = this.$soundOn;
             // All three labels flip on the same value: true gives the soundOff icon, the title
             // Sound off and the hint to turn sounds on; false gives the soundOn icon, Sound on and
@@ -277,7 +277,7 @@ public final class SettingsScreenContent implements o4.f_2 {
             }
             // Unlike the other three tiles, this call passes 0 instead of 438 as the change
             // bitmask.
-            SettingsScreensKt.StatusRow(soundIcon, soundTitle, soundHint, alertsEnabled, soundModifier, (o4.a_2) toggleSound, composer, 0);
+            SettingsScreensKt.StatusRow(soundIcon, soundTitle, soundHint, alertsEnabled, soundModifier, (kotlin.jvm.functions.Function0) toggleSound, composer, 0);
             // Two closes: the first ends the second row, and the second ends the column opened
             // after the quick label.
             composer.q(true);

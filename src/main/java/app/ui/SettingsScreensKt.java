@@ -109,7 +109,7 @@ public final class SettingsScreensKt {
         c.l_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.lifecycle.m0_2(),
                 (ActionLambda2) remember(composer, () -> new ActionLambda2(context, link, answers, 0)), composer);
         ActionLauncher ask = (ActionLauncher) remember(composer, () -> new ActionLauncher(0, launcher));
-        ComposerKt.LaunchedEffect(composer, kotlin.Unit.INSTANCE, (Function2) (scope, continuation) -> ask.a());
+        ComposerKt.LaunchedEffect(composer, kotlin.Unit.INSTANCE, (Function2) (scope, continuation) -> ask.invoke());
         ComposerKt.LaunchedEffect(composer, state, new LinkServiceCoroutine(context, linkState, null));
         ComposerKt.LaunchedEffect(composer, state, (Function2) (scope, continuation) -> state == ConnectionState.Ready ? onDone.invoke() : null);
         // each resume composes again, so access granted in Settings shows at once
@@ -127,7 +127,7 @@ public final class SettingsScreensKt {
             TextComponents.SectionLabel("this phone", composer, 6);
             TextComponents.SectionCard(n0.j_2.d(-1135838829, new NotificationAccessContent(allowed, context, inBackground, colors), composer), composer, 6);
         });
-        restart(composer, new NavigationLambda((o4.Function0) onDone, changed, 3));
+        restart(composer, new NavigationLambda((kotlin.jvm.functions.Function0) onDone, changed, 3));
     }
 
     /** The onboarding's title, and the way to Android's Bluetooth settings. */
@@ -136,7 +136,7 @@ public final class SettingsScreensKt {
         text("Pair your Wellevia", null, WelleviaTypography.headlineLarge, composer);
         TextComponents.Hint("Keep Wellevia close to the phone and pick it from the list.", null, false, composer, 6, 6);
         TextComponents.TextAction("Bluetooth settings", openBluetoothSettings, composer, 0, 0);
-        restart(composer, new NavigationLambda((o4.Function0) openBluetoothSettings, changed, 2));
+        restart(composer, new NavigationLambda((kotlin.jvm.functions.Function0) openBluetoothSettings, changed, 2));
     }
 
     /** The onboarding's main button: it asks for the permissions again, and their answer starts a scan. */
@@ -146,14 +146,14 @@ public final class SettingsScreensKt {
             text("Find Wellevia", null, WelleviaTypography.button, composer);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        restart(composer, new NavigationLambda((o4.Function0) onClick, changed, 1));
+        restart(composer, new NavigationLambda((kotlin.jvm.functions.Function0) onClick, changed, 1));
     }
 
     /**
      * The Home tab: the device card, the quick actions and today's alerts and music. While the
      * watch is connected its status is polled; a footnote such as "Clock set" clears after 2.5 s.
      */
-    public static void PairingScreen(o4.Function1 onOpenTab, f0.o_2 composer, int changed) {
+    public static void PairingScreen(kotlin.jvm.functions.Function1 onOpenTab, f0.o_2 composer, int changed) {
         composer.U(1840212617);
         WelleviaApp app = TextComponents.app();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -185,7 +185,7 @@ public final class SettingsScreensKt {
                 (Function2) (scope, continuation) -> DispatchCoroutineKt.clearAfterDelay(footnote, (Continuation) continuation));
         ScreenScaffold(n0.j_2.d(-1600924300, new SettingsScreenContent(connected, (Boolean) access, context, linkState, f0.b_2.o(supported),
                 settings, status, app, colors, f0.b_2.o("Clock set".equals(footnote.getValue())), footnote, composer.scope, link, muted,
-                (o4.c_2) onOpenTab, nowPlaying), composer), composer, 6);
+                (kotlin.jvm.functions.Function1) onOpenTab, nowPlaying), composer), composer, 6);
         restart(composer, new ActionLambda(2, onOpenTab));
     }
 
@@ -198,7 +198,7 @@ public final class SettingsScreensKt {
             }
             topBar.invoke(s.r0_2.a, composer, 0);
         });
-        restart(composer, new WrapperLambda(title, (c4.c_2) topBar, changed, defaults, 0));
+        restart(composer, new WrapperLambda(title, (kotlin.Function) topBar, changed, defaults, 0));
     }
 
     /** A notice: its title over its text; with onClick the whole notice is tappable. */
@@ -208,7 +208,7 @@ public final class SettingsScreensKt {
             text(title, null, WelleviaTypography.bodyMedium, composer);
             text(text, null, WelleviaTypography.bodySmall, composer);
         });
-        restart(composer, new ContentLambda2(title, text, (o4.a_2) onClick, changed, defaults));
+        restart(composer, new ContentLambda2(title, text, (kotlin.jvm.functions.Function0) onClick, changed, defaults));
     }
 
     public static void Banner(String title, String text, Function0 onClick, f0.o_2 composer, int changed, int defaults) {
@@ -224,7 +224,7 @@ public final class SettingsScreensKt {
             text(title, null, WelleviaTypography.bodyMedium, composer);
             text(hint, null, WelleviaTypography.bodySmall, composer);
         });
-        restart(composer, new ContentFunction(icon, title, hint, enabled, modifier, (o4.a_2) onClick, changed));
+        restart(composer, new ContentFunction(icon, title, hint, enabled, modifier, (kotlin.jvm.functions.Function0) onClick, changed));
     }
 
     /** The column a tab's content goes in (the receiver "$this$ScreenColumn"). */
@@ -319,7 +319,7 @@ public final class SettingsScreensKt {
      * editor while a setting is open in it, and the question before the watch is forgotten.
      * onForgotten runs once it is.
      */
-    public static final void ForgetDeviceSection(o4.Function0 onForgotten, f0.o_2 composer, int changed) {
+    public static final void ForgetDeviceSection(kotlin.jvm.functions.Function0 onForgotten, f0.o_2 composer, int changed) {
         composer.U(-207497384);
         if (composer.L(changed & 1, true)) {
             WelleviaApp app = TextComponents.app();
@@ -397,13 +397,13 @@ public final class SettingsScreensKt {
      * options of any other setting that has them, and else its value, which a tap opens in the
      * text editor through onEdit.
      */
-    public static final void SettingEditor(Setting setting, boolean first, List all, boolean enabled, o4.c_2 onEdit, f0.o_2 composer, int changed) {
+    public static final void SettingEditor(Setting setting, boolean first, List all, boolean enabled, kotlin.jvm.functions.Function1 onEdit, f0.o_2 composer, int changed) {
         composer.U(-1797312370);
         if (composer.L(changed & 1, true)) {
             WelleviaApp app = TextComponents.app();
             String type = setting.type;
             Object editor;
-            o4.a_2 onClick = null;
+            kotlin.jvm.functions.Function0 onClick = null;
             if (type.equals("bool")) {
                 editor = new SettingsSectionContent(setting, enabled, app);
             } else if (type.equals("pin")) {
@@ -449,7 +449,7 @@ public final class SettingsScreensKt {
                     WelleviaTypography.bodyLarge, composer, 0, 3120, 55294);
             if (editable) {
                 composer.T(-1960134815);
-                new ButtonContentLambda(colors, 4).c(s.r0_2.a, composer, 0);
+                new ButtonContentLambda(colors, 4).invoke(s.r0_2.a, composer, 0);
             } else {
                 composer.T(-1960084210);
             }

@@ -16,7 +16,7 @@ import f0.x0_2;
 
 import notifsound.Setting;
 
-import o4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class SettingsSectionContent implements Function3 {
         this.source = nowPlaying;
     }
 
-    @Override // o4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -124,7 +124,7 @@ public final class SettingsSectionContent implements Function3 {
                             restartAction = new PlaybackAction(welleviaApp, 4);
                             composer.c0(restartAction);
                         }
-                        TextComponents.ListRow("Restart Wellevia", null, false, restartIcon, (o4.a_2) restartAction, null, composer, 3126, 36);
+                        TextComponents.ListRow("Restart Wellevia", null, false, restartIcon, (kotlin.jvm.functions.Function0) restartAction, null, composer, 3126, 36);
                     } else {
                         composer.T(-364250087);
                     }
@@ -136,7 +136,7 @@ public final class SettingsSectionContent implements Function3 {
                         forgetAction = new FlagResetAction(state, 4);
                         composer.c0(forgetAction);
                     }
-                    TextComponents.ListRow("Forget this Wellevia", "Stop sending alerts and pair again", false, SettingsScreensKt.lambda8, (o4.a_2) forgetAction, null, composer, 27702, 36);
+                    TextComponents.ListRow("Forget this Wellevia", "Stop sending alerts and pair again", false, SettingsScreensKt.lambda8, (kotlin.jvm.functions.Function0) forgetAction, null, composer, 27702, 36);
                 } else {
                     composer.O();
                 }
@@ -161,7 +161,7 @@ public final class SettingsSectionContent implements Function3 {
                         writer = new PreferenceWriter(1, welleviaApp, setting);
                         composer.c0(writer);
                     }
-                    TextComponents.SwitchItem(checked, this.connected, (o4.c_2) writer, composer, 0, 0);
+                    TextComponents.SwitchItem(checked, this.connected, (kotlin.jvm.functions.Function1) writer, composer, 0, 0);
                 } else {
                     composer.O();
                 }

@@ -14,13 +14,13 @@ import q1.o2_2
  * Suspend lambdas started for the application, merged into one class; [variant] selects the body:
  * 0 refreshes the repository, 1 collects the controller's state flow, 2 collects its event flow.
  */
-class StartupTask(@JvmField val app: WelleviaApp, completion: kotlin.coroutines.Continuation<*>?, @JvmField val variant: Int) : i4.i_2(2, completion), o4.e_2 {
+class StartupTask(@JvmField val app: WelleviaApp, completion: kotlin.coroutines.Continuation<*>?, @JvmField val variant: Int) : i4.i_2(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 before the first step, 1 after suspending. Any other value makes o throw.
      */
     @JvmField var label: Int = 0
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val selected = variant
         val scope = o as kotlinx.coroutines.CoroutineScope?
         val completion = o1 as kotlin.coroutines.Continuation<*>
@@ -31,7 +31,7 @@ class StartupTask(@JvmField val app: WelleviaApp, completion: kotlin.coroutines.
                 (l(completion, scope) as StartupTask).o(Unit)
                 // Variant 2 never completes normally, so f ignores o's return and reports the
                 // suspended marker.
-                return h4.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
     }
@@ -64,7 +64,7 @@ class StartupTask(@JvmField val app: WelleviaApp, completion: kotlin.coroutines.
                     // Returns the suspended marker when refresh suspends. Otherwise the body
                     // finishes with unit.
                     val outcome = repository.refresh(this)
-                    val suspended = h4.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -87,7 +87,7 @@ class StartupTask(@JvmField val app: WelleviaApp, completion: kotlin.coroutines.
                     val action = SuspendActionTask(application, null, 20)
                     label = 1
                     val outcome = b5.t_2.d(flow, action, this)
-                    val suspended = h4.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -112,7 +112,7 @@ class StartupTask(@JvmField val app: WelleviaApp, completion: kotlin.coroutines.
                 label = 1
                 // Collecting never completes normally, so this always suspends.
                 b5.s_2.j(events, collector, this)
-                return h4.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
     }

@@ -11,7 +11,7 @@ import app.components.TextComponents;
 
 import runtime.MutableState;
 
-public final class StateLambda implements o4.f_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function3 {
     public final MutableState state;
     public final int variant;
 
@@ -21,7 +21,7 @@ public final class StateLambda implements o4.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         f0.o_2 composer = (f0.o_2) composerArg;
         switch (variant) {
             case 0:

@@ -11,8 +11,8 @@ import c0.u1_2;
 
 import kotlin.Unit;
 
-import o4.Function0;
-import o4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SurfaceLambda implements Function2 {
 

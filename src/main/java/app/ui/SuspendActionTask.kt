@@ -14,7 +14,7 @@ import com.wellevia.companion.WelleviaApp
 
 import kotlin.coroutines.Continuation
 
-class SuspendActionTask(@JvmField val first: Any?, completion: Continuation<*>?, @JvmField val variant: Int) : i4.i_2(2, completion), o4.e_2 {
+class SuspendActionTask(@JvmField val first: Any?, completion: Continuation<*>?, @JvmField val variant: Int) : i4.i_2(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 before the first step, 1 after suspending in refresh. Any other value makes o throw.
      */
@@ -26,7 +26,7 @@ class SuspendActionTask(@JvmField val first: Any?, completion: Continuation<*>?,
         this.second = second
     }
 
-    override fun f(o: Any?, o1: Any?): Any? = (l(o1 as Continuation<*>, o) as SuspendActionTask).o(Unit)
+    override fun invoke(o: Any?, o1: Any?): Any? = (l(o1 as Continuation<*>, o) as SuspendActionTask).o(Unit)
 
     override fun l(completion: Continuation<*>, value: Any?): Continuation<*> {
         val task = SuspendActionTask(first, second, completion, variant)
@@ -48,7 +48,7 @@ class SuspendActionTask(@JvmField val first: Any?, completion: Continuation<*>?,
                     media.handler.post(SessionRunnable(media, 1))
                     label = 1
                     val outcome = app.repository().refresh(this)
-                    if (outcome === h4.a_2.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }

@@ -21,8 +21,8 @@ import app.components.TextComponents;
 
 import notifsound.Setting;
 
-import o4.Function1;
-import o4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

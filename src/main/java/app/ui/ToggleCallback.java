@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ToggleCallback implements o4.c_2 {
+public final class ToggleCallback implements kotlin.jvm.functions.Function1 {
     public final f0.x0_2 state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ToggleCallback implements o4.c_2 {
     }
 
     @Override
-    public final Object h(Object setting) {
+    public final Object invoke(Object setting) {
         state.setValue(setting);
         return kotlin.Unit.INSTANCE;
     }

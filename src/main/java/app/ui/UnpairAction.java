@@ -18,7 +18,7 @@ import kotlin.Unit;
 import com.wellevia.companion.WelleviaApp;
 import com.wellevia.companion.service.LinkService;
 import f0.m2_2;
-import o4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class UnpairAction implements Function0 {
    public final int variant;
@@ -50,16 +50,16 @@ public final class UnpairAction implements Function0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0: {
             WelleviaApp app = this._app;
             Setting setting = (Setting) this._context;
             m2_2 text = this._pairedState;
             f0.x0_2 editing = (f0.x0_2) this._onDone;
-            // The entered text passes through x4.d_2.j0 before it is saved under the setting's
+            // The entered text is trimmed before it is saved under the setting's
             // key. The editing state is cleared only after the write.
-            app.getSettings().put(setting.key, x4.d_2.j0((String) text.getValue()).toString());
+            app.getSettings().put(setting.key, kotlin.text.StringsKt.trim((String) text.getValue()).toString());
             editing.setValue(null);
             break;
          }
@@ -90,7 +90,7 @@ public final class UnpairAction implements Function0 {
                   .putBoolean("onboarded", false).apply();
             store.notifyChanged();
             // onDone runs last, after the link and the preferences have already been reset.
-            onDone.a();
+            onDone.invoke();
             break;
          }
       }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class ValueCallback implements function.Function1 {
+public final class ValueCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 
@@ -27,7 +27,7 @@ public final class ValueCallback implements function.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 ((f0.c1_2) value).i((Float) obj);

@@ -6,18 +6,18 @@ package app.ui;
 
 import app.components.TextComponents;
 
-public final class WrapperLambda implements o4.e_2 {
+public final class WrapperLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final String text;
     /**
-     * Declared as c4.c_2 but cast to o4.f_2 for index 0 and to o4.a_2 otherwise. The caller must
+     * Declared as kotlin.Function but cast to kotlin.jvm.functions.Function3 for index 0 and to kotlin.jvm.functions.Function0 otherwise. The caller must
      * pass the type that matches index, or the cast throws.
      */
-    public final c4.c_2 content;
+    public final kotlin.Function content;
     public final int changed;
     public final int flags;
 
-    public WrapperLambda(String text, c4.c_2 content, int changed, int flags, int index) {
+    public WrapperLambda(String text, kotlin.Function content, int changed, int flags, int index) {
         this.index = index;
         this.text = text;
         this.content = content;
@@ -26,11 +26,11 @@ public final class WrapperLambda implements o4.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (index) {
             case 0:
                 {
-                    o4.f_2 content = (o4.f_2) this.content;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.content;
                     f0.o_2 composer = (f0.o_2) o;
                     ((Integer) o1).getClass();
                     // changed | 1 sets the lowest bit before f0.b_2.u, so 6 becomes 7; flags is
@@ -41,7 +41,7 @@ public final class WrapperLambda implements o4.e_2 {
                 }
             default:
                 {
-                    o4.a_2 content = (o4.a_2) this.content;
+                    kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
                     f0.o_2 composer = (f0.o_2) o;
                     ((Integer) o1).getClass();
                     int updated = f0.b_2.u(changed | 1);

@@ -19,17 +19,17 @@ import app.ui.AlertsUi;
 import app.ui.SettingsScreensKt;
 import app.ui.ValueCallback;
 
-public final class AnimatedContentRenderer implements o4.g_2 {
+public final class AnimatedContentRenderer implements kotlin.jvm.functions.Function4 {
     public final d1_2 contentState;
-    public final o4.a_2 fallback;
+    public final kotlin.jvm.functions.Function0 fallback;
 
-    public AnimatedContentRenderer(d1_2 contentState, o4.a_2 fallback) {
+    public AnimatedContentRenderer(d1_2 contentState, kotlin.jvm.functions.Function0 fallback) {
         this.contentState = contentState;
         this.fallback = fallback;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k_2 scope = (k_2) obj;
         int tabIndex = ((Number) obj2).intValue();
         o_2 composer = (o_2) obj3;
@@ -47,7 +47,7 @@ public final class AnimatedContentRenderer implements o4.g_2 {
             }
             // The ValueCallback holds contentState, so the pairing screen gets a callback tied to
             // the shared tab state.
-            SettingsScreensKt.PairingScreen((o4.c_2) callback, composer, 0);
+            SettingsScreensKt.PairingScreen((kotlin.jvm.functions.Function1) callback, composer, 0);
             composer.q(false);
         } else if (tabIndex == 1) {
             composer.T(-192500274);

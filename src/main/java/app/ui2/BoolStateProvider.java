@@ -3,7 +3,7 @@
  */
 package app.ui2;
 
-public final class BoolStateProvider implements o4.a_2 {
+public final class BoolStateProvider implements kotlin.jvm.functions.Function0 {
     public final boolean $enabled;
 
     public BoolStateProvider(boolean enabled) {
@@ -11,7 +11,7 @@ public final class BoolStateProvider implements o4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return f0.b_2.o(this.$enabled);
     }
 }

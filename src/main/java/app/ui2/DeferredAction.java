@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import f0.d1_2;
 
-public final class DeferredAction implements o4.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     // 0 passes the index to the state, 1 passes it to the callback.
     public final int kind;
     public final Object $action;
@@ -20,14 +20,14 @@ public final class DeferredAction implements o4.a_2 {
         this.$action = action;
     }
 
-    public DeferredAction(o4.c_2 action, int index) {
+    public DeferredAction(kotlin.jvm.functions.Function1 action, int index) {
         this.kind = 1;
         this.$action = action;
         this.$index = index;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((d1_2) this.$action).i(this.$index);
@@ -35,7 +35,7 @@ public final class DeferredAction implements o4.a_2 {
             // Any kind other than 0 takes this branch, but only the second constructor sets a
             // value other than 0.
             default:
-                ((o4.c_2) this.$action).h(this.$index);
+                ((kotlin.jvm.functions.Function1) this.$action).invoke(this.$index);
                 break;
         }
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public abstract class MainScaffold {
      */
     public static final List tabs = a.a_2.L(new Tab[]{new Tab("Home", SoundColors.homeIcon), new Tab("Alerts", SoundColors.alertsIcon), new Tab("Music", SoundColors.musicIcon), new Tab("Wellevia", SoundColors.welleviaIcon)});
 
-    public static final void showTabs(o4.a_2 callback, o_2 composer, int i) {
+    public static final void showTabs(kotlin.jvm.functions.Function0 callback, o_2 composer, int i) {
         composer.U(-1655326842);
         // The low bits of i feed L. For example, i=2 gives (2&3)==2, so the second argument is
         // false; when L returns false, the else branch calls O instead of composing.
@@ -81,7 +81,7 @@ public abstract class MainScaffold {
                 initialTab = new LocalFactory(2);
                 composer.c0(initialTab);
             }
-            d1_2 selectedTab = (d1_2) h_2.M(objArr, null, (o4.a_2) initialTab, composer, 0, 6);
+            d1_2 selectedTab = (d1_2) h_2.M(objArr, null, (kotlin.jvm.functions.Function0) initialTab, composer, 0, 6);
             // The flag and the cached ActionLauncher go to r4.a_2.a. The action is rebuilt only
             // when selectedTab reports a change or the slot is empty.
             boolean notOnFirstTab = selectedTab.h() != 0;
@@ -91,7 +91,7 @@ public abstract class MainScaffold {
                 resetAction = new ActionLauncher(3, selectedTab);
                 composer.c0(resetAction);
             }
-            r4.a_2.a(notOnFirstTab, (o4.a_2) resetAction, composer, 0);
+            r4.a_2.a(notOnFirstTab, (kotlin.jvm.functions.Function0) resetAction, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             long j = welleviaColors.bg;
             long mutedColor = welleviaColors.muted;
@@ -161,7 +161,7 @@ public abstract class MainScaffold {
                 transitionSpec = new ServiceCallbacks(1);
                 composer.c0(transitionSpec);
             }
-            androidx.compose.animation.a_2.a(numValueOf, null, (o4.c_2) transitionSpec, null, "tab", null, n0.j_2.d(1403150080, new AnimatedContentRenderer(selectedTab, callback), composer), composer, 1597824);
+            androidx.compose.animation.a_2.a(numValueOf, null, (kotlin.jvm.functions.Function1) transitionSpec, null, "tab", null, n0.j_2.d(1403150080, new AnimatedContentRenderer(selectedTab, callback), composer), composer, 1597824);
             // q(true) closes the box node before the divider and bar are added to the same column.
             composer.q(true);
             r0.o_2 baseModifier = r0.o_2.a;
@@ -224,7 +224,7 @@ public abstract class MainScaffold {
                 }
                 // The item is a weighted, clickable element with role e_2(4), so the four tabs
                 // share the bar width equally.
-                r_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(layoutWeightElement, source, null, false, role, (o4.a_2) onClick, 12), 0.0f, 8, 1);
+                r_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(layoutWeightElement, source, null, false, role, (kotlin.jvm.functions.Function0) onClick, 12), 0.0f, 8, 1);
                 r0.h_2 centerHorizontally = r0.c_2.q;
                 u_2 itemPolicy = s_2.a(s.j_2.g(3), centerHorizontally, composer, 54);
                 int itemHash = composer.O;
@@ -293,7 +293,7 @@ public abstract class MainScaffold {
             }
             // mutableState comes from h_2.M, which is seeded by the cached BoolStateProvider for
             // z.
-            x0_2 mutableState = (x0_2) h_2.M(objArr, null, (o4.a_2) boolStateProvider, composer, 0, 6);
+            x0_2 mutableState = (x0_2) h_2.M(objArr, null, (kotlin.jvm.functions.Function0) boolStateProvider, composer, 0, 6);
             Object storedState = composer.I();
             if (storedState == empty) {
                 // Computed only when the slot is empty. It is true only if prefs hold

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import f0.o_2;
 
-public final class RootContentRenderer implements o4.e_2 {
+public final class RootContentRenderer implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
 
     public RootContentRenderer(int i, boolean enabled) {
@@ -16,7 +16,7 @@ public final class RootContentRenderer implements o4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MainScaffold.showRoot(this.$enabled, (o_2) obj, f0.b_2.u(1));
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ import y0.a0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SystemBarsEffect extends i_2 implements function.Function2 {
+public final class SystemBarsEffect extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final boolean $darkTheme;
 
@@ -46,7 +46,7 @@ public final class SystemBarsEffect extends i_2 implements function.Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // l copies only the theme flag and the activity; the value argument is ignored.
         SystemBarsEffect effect = (SystemBarsEffect) l((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         effect.o(Unit.INSTANCE);
@@ -85,12 +85,12 @@ public final class SystemBarsEffect extends i_2 implements function.Function2 {
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        // The style's d object is called as o4.c_2 with the decor view's resources, and the
+        // The style's d object is called as kotlin.jvm.functions.Function1 with the decor view's resources, and the
         // Boolean it returns becomes the status bar flag.
-        boolean statusBarIsDark = ((Boolean) ((o4.c_2) statusBarStyle.d).h(resources)).booleanValue();
+        boolean statusBarIsDark = ((Boolean) ((kotlin.jvm.functions.Function1) statusBarStyle.d).invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean navigationBarIsDark = ((Boolean) ((o4.c_2) navigationBarStyle.d).h(resources2)).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) ((kotlin.jvm.functions.Function1) navigationBarStyle.d).invoke(resources2)).booleanValue();
         int sdk = Build.VERSION.SDK_INT;
         // Picks the newest variant the SDK allows: 30 and above gives w_2, 29 gives v_2, 28 gives
         // b.u_2, and anything lower gives the base s_2. For example, SDK 29 yields v_2.

@@ -148,7 +148,7 @@ class WatchLinkTest : WatchTestBase() {
         val watch = connectedWatch()
         val paired = f0.x0_2(true)
         var done = false
-        UnpairAction(app as Context, app, object : o4.Function0 { override fun a(): Any { done = true; return Unit } }, paired).a()
+        UnpairAction(app as Context, app, object : Function0<Any?> { override fun invoke(): Any { done = true; return Unit } }, paired).invoke()
         assertEquals(LinkService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         assertEquals(ConnectionState.Idle, link.state.value)
         assertEquals(false, paired.value)

@@ -58,7 +58,7 @@ class NowPlayingTest : WatchTestBase() {
     @Test
     fun phoneAndWatchCommandsReachThePlayerUnlessWatchControlIsOff() {
         player.show("Song", "Artist", 215_000, 0, PlaybackState.STATE_PLAYING)
-        for (kind in 0..2) PlaybackAction(app, kind).a()
+        for (kind in 0..2) PlaybackAction(app, kind).invoke()
         idle()
         assertEquals(listOf("next", "previous", "pause"), player.commands)
         idleUntil { link.eventFlow.subscriptionCount.value > 0 }
@@ -67,7 +67,7 @@ class NowPlayingTest : WatchTestBase() {
         NotificationSettingsHandler(app, 4).invoke(false)
         watch.send("MEDIA next")
         repeat(20) { Thread.sleep(10); idle() }
-        PlaybackAction(app, 2).a()
+        PlaybackAction(app, 2).invoke()
         idle()
         assertEquals(listOf("next", "previous", "pause", "play", "pause"), player.commands)
     }

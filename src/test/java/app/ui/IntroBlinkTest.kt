@@ -16,8 +16,8 @@ class IntroBlinkTest {
     fun theThreeBlinksRunThenTheIntroGoesOn() {
         val eyes = List(3) { m.c_2(0f) }
         var done = 0
-        val next = object : o4.a_2 {
-            override fun a(): Any? = Unit.also { done++ }
+        val next = object : Function0<Any?> {
+            override fun invoke(): Any? = Unit.also { done++ }
         }
         val scope = MainScope()
         y4.w_2.r(scope, null, ComposeRecomposerTask(next, eyes[0], eyes[1], eyes[2], null, 0), 3)

@@ -21,7 +21,7 @@ import j1.e_2;
 import p1.k_2;
 import p1.u1_2;
 
-import p4.q_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Forwards platform drag events to the root [DragNode] and, on start, to the nodes held in [rootNode].
@@ -50,14 +50,14 @@ public final class DragEventListener implements View.OnDragListener, DragManager
       // entered, 6 exited.
       switch(action) {
       case 1:
-         q_2 accepted = new q_2();
+         BooleanRef accepted = new BooleanRef();
          e_2 startVisitor = new e_2(dragEvent, dragTargets, accepted);
          // Descendants are visited only when the visitor returns ContinueTraversal for the root.
-         if (startVisitor.h(dragTargets) == continueTraversal) {
+         if (startVisitor.invoke(dragTargets) == continueTraversal) {
             k_2.z(dragTargets, startVisitor);
          }
 
-         boolean result = accepted.d;
+         boolean result = accepted.element;
          j.b_2 iterator = new j.b_2(rootNode);
 
          while(iterator.hasNext()) {
@@ -73,7 +73,7 @@ public final class DragEventListener implements View.OnDragListener, DragManager
          return dragTargets.dispatchDrop(dragEvent);
       case 4:
          j1_2 endVisitor = new j1_2(27, dragEvent);
-         if (endVisitor.h(dragTargets) == continueTraversal) {
+         if (endVisitor.invoke(dragTargets) == continueTraversal) {
             k_2.z(dragTargets, endVisitor);
          }
 

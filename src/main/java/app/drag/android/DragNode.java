@@ -19,7 +19,7 @@ import p1.k_2;
 import p1.t_2;
 import p1.v1_2;
 
-import p4.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import r0.q_2;
 
@@ -64,9 +64,9 @@ public final class DragNode extends q_2 implements v1_2, t_2 {
          if (!this.d.q) {
             found = null;
          } else {
-            u_2 ref = new u_2();
+            ObjectRef ref = new ObjectRef();
             k_2.z(this, new y_2(ref, this, event, 11));
-            found = (v1_2)ref.d;
+            found = (v1_2)ref.element;
          }
 
          target = (DragNode)found;

@@ -28,7 +28,7 @@ import r4.a_2;
 
 import app.ui.StartupTask;
 
-import y4.e0_2;
+import kotlinx.coroutines.Dispatchers;
 import y4.w_2;
 
 public final class WelleviaApp extends Application {
@@ -45,7 +45,7 @@ public final class WelleviaApp extends Application {
      * One scope shared by the remote config repository and both startup tasks, so they all run
      * under the same parent.
      */
-    public final CoroutineScope scope = w_2.b(a_2.E(w_2.c(), e0_2.a));
+    public final CoroutineScope scope = w_2.b(a_2.E(w_2.c(), Dispatchers.getDefault()));
 
     public final WelleviaBleController getLink() {
         WelleviaBleController link = this.link;

@@ -53,7 +53,7 @@ import prefs.PreferencesStore;
 
 import protocol.Lines;
 
-import x4.d_2;
+import kotlin.text.StringsKt;
 
 public final class AlertListener extends NotificationListenerService {
     /** Last content sent for each notification key, used to skip unchanged updates. */
@@ -267,7 +267,7 @@ public final class AlertListener extends NotificationListenerService {
                 }
             }
             String bodyText = body.toString();
-            if (d_2.d0(titleText) && d_2.d0(bodyText)) {
+            if (StringsKt.isBlank(titleText) && StringsKt.isBlank(bodyText)) {
                 return;
             }
             // The type is part of the signature, so a changed type counts as new content. An
