@@ -1,21 +1,7 @@
-// Stands in for kotlin.collections.CollectionsKt and ComparisonsKt, and Compose's Crossfade, collectAsState and sp (a merged holder).
+// Stands in for Compose's Crossfade, collectAsState and sp (R8 merged them).
 package a;
 
-import java.util.List;
-
 public final class a_2 {
-    public static List L(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static void X() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    public static int z(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
     /** Crossfade */
     public static void a(Object targetState, r0.r_2 modifier, m.h1_2 animationSpec, String label,
             kotlin.jvm.functions.Function3 content, f0.o_2 composer, int changed) {

@@ -23,7 +23,7 @@ public final class e_2 {
         } else {
             continuation = new FlowContinuation(this, completion);
         }
-        r4.a_2.P(continuation.result);
+        kotlin.ResultKt.throwOnFailure(continuation.result);
         switch (continuation.label) {
             case 0:
                 a += scroll.a(offset - a);

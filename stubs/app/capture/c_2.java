@@ -28,25 +28,25 @@ public final class c_2 {
 
     /** boundsUpdatesEventLoop: on each bounds update, sends the buffered events, then waits 100 ms */
     public final Object b(Continuation completion) {
-        b_2 continuation;
-        if (completion instanceof b_2 && (((b_2) completion).k & Integer.MIN_VALUE) != 0) {
-            continuation = (b_2) completion;
-            continuation.k -= Integer.MIN_VALUE;
+        BoundsUpdatesContinuation continuation;
+        if (completion instanceof BoundsUpdatesContinuation && (((BoundsUpdatesContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (BoundsUpdatesContinuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new b_2(this, completion);
+            continuation = new BoundsUpdatesContinuation(this, completion);
         }
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object result = continuation.i;
-        r4.a_2.P(result);
-        ChannelIterator iterator = continuation.k == 0 ? a.iterator() : continuation.h;
-        if (continuation.k > 2) {
+        Object result = continuation.result;
+        kotlin.ResultKt.throwOnFailure(result);
+        ChannelIterator iterator = continuation.label == 0 ? a.iterator() : continuation.iterator;
+        if (continuation.label > 2) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            if (continuation.k != 1) {
-                continuation.g = this;
-                continuation.h = iterator;
-                continuation.k = 1;
+            if (continuation.label != 1) {
+                continuation.owner = this;
+                continuation.iterator = iterator;
+                continuation.label = 1;
                 result = iterator.hasNext(continuation);
                 if (result == suspended) {
                     return suspended;
@@ -57,7 +57,7 @@ public final class c_2 {
             }
             iterator.next();
             send();
-            continuation.k = 2;
+            continuation.label = 2;
             if (kotlinx.coroutines.DelayKt.delay(100L, continuation) == suspended) {
                 return suspended;
             }

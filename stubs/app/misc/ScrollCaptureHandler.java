@@ -25,7 +25,7 @@ public final class ScrollCaptureHandler {
         } else {
             continuation = new SuspendContinuation(self, completion);
         }
-        r4.a_2.P(continuation.result);
+        kotlin.ResultKt.throwOnFailure(continuation.result);
         switch (continuation.label) {
             case 0:
                 continuation.owner = self;

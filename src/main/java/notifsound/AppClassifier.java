@@ -13,7 +13,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Telephony;
 
-import b.q_2;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -60,7 +59,7 @@ public abstract class AppClassifier {
                 defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(ctx);
             }
             catch (Throwable th) {
-                defaultSmsPackage = r4.a_2.m(th);
+                defaultSmsPackage = kotlin.ResultKt.createFailure(th);
             }
             // a failed lookup counts as having no default SMS app
             if (!p.equals(defaultSmsPackage instanceof kotlin.Result.Failure ? null : defaultSmsPackage)) {
@@ -88,13 +87,13 @@ public abstract class AppClassifier {
                     PackageManager packageManager = ctx.getPackageManager();
                     String packageName = pkg;
                     ApplicationInfo applicationInfo;
-                    // From SDK 33 the flags argument comes from q_2.d(); older releases pass 0.
-                    if (sdkInt >= 33) applicationInfo = packageManager.getApplicationInfo(packageName, q_2.d());
+                    // From SDK 33 the flags argument is ApplicationInfoFlags.of(0); older releases pass 0.
+                    if (sdkInt >= 33) applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.ApplicationInfoFlags.of(0));
                     else applicationInfo = packageManager.getApplicationInfo(packageName, 0);
                     labelOrFailure = packageManager.getApplicationLabel(applicationInfo).toString();
                 }
                 catch (Throwable th) {
-                    labelOrFailure = r4.a_2.m(th);
+                    labelOrFailure = kotlin.ResultKt.createFailure(th);
                 }
 
                 // without a label, the last segment of the package name is used
@@ -115,9 +114,9 @@ public abstract class AppClassifier {
 
     static {
         labelCache = new HashMap();
-        whatsAppPackages = r4.a_2.O(new String[]{"com.whatsapp", "com.whatsapp.w4b"});
+        whatsAppPackages = kotlin.collections.SetsKt.setOf(new String[]{"com.whatsapp", "com.whatsapp.w4b"});
         emailPackages =
-                r4.a_2.O(new String[]{
+                kotlin.collections.SetsKt.setOf(new String[]{
                         "com.google.android.gm",
                         "com.microsoft.office.outlook",
                         "com.samsung.android.email.provider",
@@ -125,7 +124,7 @@ public abstract class AppClassifier {
                         "ch.protonmail.android",
                         "com.android.email"});
         callPackages =
-                r4.a_2.O(new String[]{
+                kotlin.collections.SetsKt.setOf(new String[]{
                         "com.google.android.dialer",
                         "com.samsung.android.dialer",
                         "com.android.dialer",
@@ -133,7 +132,7 @@ public abstract class AppClassifier {
                         "com.android.incallui",
                         "com.samsung.android.incallui"});
         smsPackages =
-                r4.a_2.O(new String[]{
+                kotlin.collections.SetsKt.setOf(new String[]{
                         "com.google.android.apps.messaging",
                         "com.samsung.android.messaging",
                         "com.android.mms"});

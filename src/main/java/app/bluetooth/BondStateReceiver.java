@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import b.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +35,7 @@ public final class BondStateReceiver extends BroadcastReceiver {
       // From API 33 the device extra is read through q_2.p; older releases use the untyped
       // getParcelableExtra.
       if (Build.VERSION.SDK_INT >= 33) {
-         device = (BluetoothDevice)q_2.p(i);
+         device = i.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
       } else {
          device = (BluetoothDevice)i.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
       }

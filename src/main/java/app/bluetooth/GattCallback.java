@@ -23,7 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
-import y4.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Forwards GATT callbacks to [WelleviaBleController].
@@ -92,7 +94,7 @@ public final class GattCallback extends BluetoothGattCallback {
                }
 
                WelleviaBleController manager = this.manager;
-               manager.connectJob = w_2.r(manager.scope, null, new SuspendTask(manager, g, null, 22), 3);
+               manager.connectJob = BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(manager, g, null, 22));
                return;
             }
          } else {
@@ -113,7 +115,7 @@ public final class GattCallback extends BluetoothGattCallback {
                   discoveryJob.cancel(null);
                }
 
-               manager.discoveryJob = w_2.r(manager.scope, null, new ConnectWithTimeout(manager, device, null, 1), 3);
+               manager.discoveryJob = BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectWithTimeout(manager, device, null, 1));
                return;
             }
          }

@@ -25,7 +25,9 @@ import p1.c1_2;
 import r4.a_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import y4.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend lambda run by [DragTargetNode.startDragAndDrop]; launches two jobs in its scope.
@@ -61,11 +63,11 @@ public final class DragSessionLambda extends i_2 implements Function2<Object, Ob
 
    @Override
    public final Object o(Object result) {
-      a_2.P(result);
+      kotlin.ResultKt.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope)this.scope;
-      w_2.r(scope, null, new n0_2(this.node, this.coordinates, this.boundsProvider, null, 16), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n0_2(this.node, this.coordinates, this.boundsProvider, null, 16));
       // Only the second launch's job is returned to the caller; the first is started but not
       // handed back.
-      return w_2.r(scope, null, new SuspendTask(this.node, this.localBounds, null, 21), 3);
+      return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this.node, this.localBounds, null, 21));
    }
 }

@@ -22,7 +22,6 @@ import p1.t_2;
 
 import r0.q_2;
 
-import y4.w_2;
 
 /**
  * Node that takes [DragAndDropHandler.startDragAndDrop] requests once it has been placed.
@@ -63,7 +62,7 @@ public final class DragTargetNode extends q_2 implements DragAndDropHandler, t_2
    @Override
    public final Object startDragAndDrop(c1_2 coordinates, i1_2 boundsProvider, kotlin.coroutines.Continuation completion) {
       n_2 localBounds = new n_2(this, coordinates, boundsProvider, 3);
-      Object result = w_2.f(new DragSessionLambda(this, coordinates, boundsProvider, localBounds, null), completion);
+      Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new DragSessionLambda(this, coordinates, boundsProvider, localBounds, null), completion);
       // The suspend marker passes through unchanged so the caller suspends; any other outcome
       // becomes Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -54,10 +54,10 @@ public final class DropdownMenuContent implements Function3 {
         int index = 0;
         for (Object item : list) {
             int next = index + 1;
-            // A negative index can only come from int overflow; in that case a.a_2.X() is called
+            // A negative index can only come from int overflow; in that case kotlin.collections.CollectionsKt.throwIndexOverflow() is called
             // and a NullPointerException is thrown.
             if (index < 0) {
-                a.a_2.X();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str = (String) item;

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.List;
 
 public final class SpinnerDrawer implements Function1 {
     public final WelleviaColors style;
@@ -52,7 +51,7 @@ public final class SpinnerDrawer implements Function1 {
         // Bar centers sit one bar width either side of the middle, for example 22 and 38 on a
         // 60-wide canvas. Each bar starts half its width left of its center and is centered
         // vertically.
-        for (Number barX : (List<Number>) a.a_2.L(new Float[]{(Float.intBitsToFloat((int) (Canvas.c() >> 32)) / 2) - barWidth, (Float.intBitsToFloat((int) (Canvas.c() >> 32)) / 2) + barWidth})) {
+        for (Float barX : kotlin.collections.CollectionsKt.listOf(new Float[]{(Float.intBitsToFloat((int) (Canvas.c() >> 32)) / 2) - barWidth, (Float.intBitsToFloat((int) (Canvas.c() >> 32)) / 2) + barWidth})) {
             float barRadius = barWidth / 2;
             e_2.M(Canvas, colors.placeholder, (Float.floatToRawIntBits(centerY - (barHeight / 2)) & 4294967295L) | ((long) Float.floatToRawIntBits(barX.floatValue() - barRadius) << 32), ((long) Float.floatToRawIntBits(barWidth) << 32) | (4294967295L & Float.floatToRawIntBits(barHeight)), (Float.floatToRawIntBits(barRadius) & 4294967295L) | ((long) Float.floatToRawIntBits(barRadius) << 32), null, 240);
         }

@@ -20,7 +20,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import b5.t_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.bluetooth.WelleviaBleController;
 import app.bluetooth.ConnectionState;
@@ -51,7 +51,7 @@ public final class MediaSessionTracker {
     public final MediaSessionManager sessionManager;
 
     /**
-     * nowPlaying and nowPlayingFlow are the same object, created by t_2.b(null).
+     * nowPlaying and nowPlayingFlow are the same object, created by MutableStateFlow(null).
      */
     public final MutableStateFlow nowPlaying;
     public final MutableStateFlow nowPlayingFlow;
@@ -78,7 +78,7 @@ public final class MediaSessionTracker {
         this.sender = sender;
         this.handler = new Handler(Looper.getMainLooper());
         this.sessionManager = app.getSystemService(MediaSessionManager.class);
-        MutableStateFlow nw = t_2.b(null);
+        MutableStateFlow nw = StateFlowKt.MutableStateFlow(null);
         this.nowPlaying = nw;
         this.nowPlayingFlow = nw;
         this.sessionsListener = new SessionsChangedListener(this);
@@ -93,7 +93,7 @@ public final class MediaSessionTracker {
         } catch (Throwable error) {
             // The Throwable becomes a value that is then tested as Result.Failure, so any failure
             // of getActiveSessions yields the fallback list instead of throwing.
-            sessions = r4.a_2.m(error);
+            sessions = kotlin.ResultKt.createFailure(error);
         }
         if (sessions instanceof Result.Failure) {
             sessions = kotlin.collections.EmptyList.INSTANCE;
@@ -209,7 +209,7 @@ public final class MediaSessionTracker {
         if (cur2 != null) {
             flow.setValue(null);
             if (((SharedPreferences) settings.preferences).getBoolean("music", true)) {
-                List lines = a.a_2.L(new String[]{"M", ""});
+                List lines = kotlin.collections.CollectionsKt.listOf(new String[]{"M", ""});
                 sender.sendLines(lines);
             }
         }
@@ -248,7 +248,7 @@ public final class MediaSessionTracker {
                 String durStr = String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(durSec)}, 1));
                 String titleTrim = WelleviaBleController.trimToLength(title, 63);
                 String artTrim = WelleviaBleController.trimToLength(info.artist, 47);
-                List lines = a.a_2.L(new String[]{"M", appTrim, playFlag, posStr, durStr, titleTrim, artTrim});
+                List lines = kotlin.collections.CollectionsKt.listOf(new String[]{"M", appTrim, playFlag, posStr, durStr, titleTrim, artTrim});
                 sender.sendLines(lines);
             }
         }

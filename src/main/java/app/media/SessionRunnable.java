@@ -37,7 +37,7 @@ public final class SessionRunnable implements Runnable {
                         // Any Throwable from registration is caught and turned into a value here.
                         // listening is set only if that value is not a Result.Failure, so a failed
                         // start can be tried again later.
-                        value = r4.a_2.m(error);
+                        value = kotlin.ResultKt.createFailure(error);
                     }
                     if (!(value instanceof Result.Failure)) {
                         tracker.listening = true;
@@ -66,7 +66,7 @@ public final class SessionRunnable implements Runnable {
                     } catch (Throwable error) {
                         // A failed removal is swallowed so the controller cleanup below still
                         // runs.
-                        r4.a_2.m(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                     MediaController controller = tracker.controller;
                     if (controller != null) {

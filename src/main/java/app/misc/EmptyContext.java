@@ -25,16 +25,16 @@ public final class EmptyContext implements s_2 {
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return r4.a_2.v(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return r4.a_2.E(this, context);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return r4.a_2.A(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

@@ -142,7 +142,7 @@ public final class AlertsScreenContent implements Function3 {
             try {
                dialer = context.getSystemService(TelecomManager.class).getDefaultDialerPackage();
             } catch (Throwable error) {
-               dialer = r4.a_2.m(error);
+               dialer = kotlin.ResultKt.createFailure(error);
             }
 
             String dialerPackage = (String) (dialer instanceof kotlin.Result.Failure ? null : dialer);
@@ -154,7 +154,7 @@ public final class AlertsScreenContent implements Function3 {
             try {
                sms = Telephony.Sms.getDefaultSmsPackage(context);
             } catch (Throwable error) {
-               sms = r4.a_2.m(error);
+               sms = kotlin.ResultKt.createFailure(error);
             }
 
             String smsPackage = (String) (sms instanceof kotlin.Result.Failure ? null : sms);

@@ -38,12 +38,12 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class AlertsUi {
-    public static final List alertPackages = a.a_2.L(new String[]{"com.whatsapp", "com.whatsapp.w4b", "com.google.android.gm", "com.microsoft.office.outlook", "com.google.android.apps.messaging", "com.samsung.android.messaging", "com.google.android.dialer", "com.samsung.android.dialer"});
+    public static final List alertPackages = kotlin.collections.CollectionsKt.listOf(new String[]{"com.whatsapp", "com.whatsapp.w4b", "com.google.android.gm", "com.microsoft.office.outlook", "com.google.android.apps.messaging", "com.samsung.android.messaging", "com.google.android.dialer", "com.samsung.android.dialer"});
     /**
      * Seven packed color values. AppIcon indexes them with a non-negative hash of the package
      * name, so a given package always gets the same tile color.
      */
-    public static final List alertColors = a.a_2.L(new Long[]{4281236815L, 4282085334L, 4291315260L, 4285160141L, 4292105086L, 4280978586L, 4290279722L});
+    public static final List alertColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4281236815L, 4282085334L, 4291315260L, 4285160141L, 4292105086L, 4280978586L, 4290279722L});
 
     public static final void AlertsSection(int changed, o_2 composer) {
         composer.U(-951662968);
@@ -119,7 +119,7 @@ public abstract class AlertsUi {
                     applicationIcon.draw(new Canvas(iconBitmap));
                     result = iconBitmap;
                 } catch (Throwable th) {
-                    result = r4.a_2.m(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 // A c4.j_2 result becomes null, and a null bitmap leaves no image, which selects
                 // the fallback branch below.

@@ -68,7 +68,7 @@ public final class AppGroupContent implements kotlin.jvm.functions.Function3 {
                             // index only goes negative if the count overflows int; that case calls
                             // a.a_2.X and then throws.
                             if (index < 0) {
-                                a.a_2.X();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AppRow row = (AppRow) item;
@@ -108,7 +108,7 @@ public final class AppGroupContent implements kotlin.jvm.functions.Function3 {
                             // A disabled app always shows "Off". Otherwise the status follows the
                             // SoundType ordinal: ordinals 0 and 1 share "Rings until you answer",
                             // and 2 to 5 each have their own text. An ordinal above 5 throws
-                            // c4.d_2, so a new SoundType constant needs a case here.
+                            // NoWhenBranchMatchedException, so a new SoundType constant needs a case here.
                             if (!appEnabled) {
                                 status = "Off";
                             } else {
@@ -118,7 +118,7 @@ public final class AppGroupContent implements kotlin.jvm.functions.Function3 {
                                         if (ordinal != 3) {
                                             if (ordinal != 4) {
                                                 if (ordinal != 5) {
-                                                    throw new c4.d_2();
+                                                    throw new kotlin.NoWhenBranchMatchedException();
                                                 }
                                                 status = "Other notifications";
                                             } else {
@@ -175,7 +175,7 @@ public final class AppGroupContent implements kotlin.jvm.functions.Function3 {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                a.a_2.X();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // In this form each element of apps must be a Setting, unlike the

@@ -86,7 +86,7 @@ public final class BluetoothCallback implements Function1 {
                 boolean written;
                 if (Build.VERSION.SDK_INT >= 33) {
                     // From API 33 on, a write counts as done only when the call returns 0.
-                    written = b.q_2.a(gatt, characteristic, value) == 0;
+                    written = gatt.writeCharacteristic(characteristic, value, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT) == 0;
                 } else {
                     // Below API 33 the write type is set to 2 and the value stored on the
                     // characteristic before writing, and writeCharacteristic's boolean is the

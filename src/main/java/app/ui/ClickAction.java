@@ -1,6 +1,6 @@
 /*
  * A no-argument click handler chosen by index. Index 0 asks a WelleviaBleController to connect to a
- * FoundDevice's address. Any other index passes a new StartupTask for a WelleviaApp to y4.w_2.r,
+ * FoundDevice's address. Any other index launches a new StartupTask for a WelleviaApp,
  * together with the kotlinx.coroutines.CoroutineScope held in device.
  */
 package app.ui;
@@ -11,6 +11,9 @@ import app.bluetooth.FoundDevice;
 import com.wellevia.companion.WelleviaApp;
 
 import java.util.UUID;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int index;
@@ -48,7 +51,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 {
                     kotlinx.coroutines.CoroutineScope scopeCast = (kotlinx.coroutines.CoroutineScope) device;
                     WelleviaApp app = (WelleviaApp) scope;
-                    y4.w_2.r(scopeCast, null, new StartupTask(app, null, 0), 3);
+                    BuildersKt.launch(scopeCast, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(app, null, 0));
                     return unit;
                 }
         }

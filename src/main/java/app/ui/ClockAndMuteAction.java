@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClockAndMuteAction implements Function0 {
     public final int variant;
@@ -43,7 +45,7 @@ public final class ClockAndMuteAction implements Function0 {
                 // The write is launched on the controller's scope only when a characteristic is
                 // known. With none, nothing is sent, yet the status still reads Clock set.
                 if (bluetoothGattCharacteristic != null) {
-                    BuildersKt.launch(welleviaBleController.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClockWriteBlock(welleviaBleController, bluetoothGattCharacteristic, null, 18));
+                    BuildersKt.launch(welleviaBleController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockWriteBlock(welleviaBleController, bluetoothGattCharacteristic, null, 18));
                 }
                 this.state.setValue("Clock set");
                 break;

@@ -12,6 +12,9 @@ import android.content.Context;
 import app.bluetooth.ConnectionState;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LinkServiceCoroutine extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
@@ -75,7 +78,7 @@ public final class LinkServiceCoroutine extends i4.i_2 implements kotlin.jvm.fun
         Object captured = this.captured;
         switch (variant) {
             case 0:
-                r4.a_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The state is read once when o runs; any state other than Ready does nothing.
                 if ((ConnectionState) ((f0.x0_2) captured).getValue() == ConnectionState.Ready) {
                     app.components.TextComponents.startLinkService((Context) this.p$);
@@ -83,14 +86,14 @@ public final class LinkServiceCoroutine extends i4.i_2 implements kotlin.jvm.fun
                 return kotlin.Unit.INSTANCE;
             default:
                 {
-                    r4.a_2.P(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.p$;
                     y.h_2 holder = (y.h_2) captured;
                     // Takes out and clears the previous job in one atomic step and passes it into
                     // the new LaunchedBlock together with the holder.
                     kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.b.getAndSet(null);
                     AtomicReference current = holder.b;
-                    kotlinx.coroutines.Job job = y4.w_2.r(scope, null, new LaunchedBlock(previous, holder, null, 26), 3);
+                    kotlinx.coroutines.Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(previous, holder, null, 26));
                     // Install the new job only while no other one has been set meanwhile
                     while (true) {
                         boolean installed;

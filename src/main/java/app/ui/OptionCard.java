@@ -49,7 +49,7 @@ public final class OptionCard implements kotlin.jvm.functions.Function3 {
                         // WelleviaTypography.bodyMedium.
                         c0.c3_2.b("On Wellevia's screen", null, sourceState.text, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 6, 1572864, 65530);
-                        List options = a.a_2.L(new String[]{"Sender + message", "Sender only"});
+                        List options = kotlin.collections.CollectionsKt.listOf(new String[]{"Sender + message", "Sender only"});
                         // The stored value is used directly as an index into options, so 0 selects
                         // "Sender + message" and 1 selects "Sender only".
                         int selected = setting.valueAsInt();
@@ -77,7 +77,7 @@ public final class OptionCard implements kotlin.jvm.functions.Function3 {
                         a2.n0_2 style = WelleviaTypography.bodyMedium;
                         c0.c3_2.b("Show music on Wellevia", null, sourceState.text, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 6, 1572864, 65530);
-                        List options = a.a_2.L(new String[]{"Off", "When a song starts", "While it plays"});
+                        List options = kotlin.collections.CollectionsKt.listOf(new String[]{"Off", "When a song starts", "While it plays"});
                         // Here 0 maps to "Off", 1 to "When a song starts" and 2 to "While it
                         // plays".
                         int selected = setting.valueAsInt();

@@ -47,9 +47,9 @@ public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
                         context.startActivity(intent);
                         result = unit;
                     } catch (Throwable t) {
-                        // On a throw, result takes the value returned by r4.a_2.m(t) instead of
+                        // On a throw, result takes the value returned by kotlin.ResultKt.createFailure(t) instead of
                         // unit, and the check below reacts to that difference.
-                        result = r4.a_2.m(t);
+                        result = kotlin.ResultKt.createFailure(t);
                     }
                     // Falls back to the general battery optimization list when the direct request fails
                     if (c4.k_2.a(result) != null) {
@@ -57,7 +57,7 @@ public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
                             context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
                                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable t) {
-                            r4.a_2.m(t);
+                            kotlin.ResultKt.createFailure(t);
                         }
                     }
                     return unit;
@@ -70,7 +70,7 @@ public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
                         context.startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS")
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable t) {
-                        r4.a_2.m(t);
+                        kotlin.ResultKt.createFailure(t);
                     }
                     return unit;
                 }

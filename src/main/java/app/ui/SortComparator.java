@@ -20,13 +20,13 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                return a.a_2.z(((AppRow) obj).kind.ordinal(), ((AppRow) obj2).kind.ordinal());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((AppRow) obj).kind.ordinal(), ((AppRow) obj2).kind.ordinal());
             case 1:
                 // Strongest signal first
-                return a.a_2.z(((FoundDevice) obj2).rssi, ((FoundDevice) obj).rssi);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((FoundDevice) obj2).rssi, ((FoundDevice) obj).rssi);
             default:
                 // Largest value first
-                return a.a_2.z((Integer) ((kotlin.Pair) obj2).getSecond(), (Integer) ((kotlin.Pair) obj).getSecond());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((kotlin.Pair) obj2).getSecond(), (Integer) ((kotlin.Pair) obj).getSecond());
         }
     }
 }

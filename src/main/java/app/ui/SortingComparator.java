@@ -43,7 +43,7 @@ public final class SortingComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(firstLabel, "toLowerCase(...)");
                 String secondLabel = ((AppRow) second).label.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLabel, "toLowerCase(...)");
-                return a.a_2.z(firstLabel, secondLabel);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstLabel, secondLabel);
             }
             case 1: {
                 Comparator comparator = this.delegate;
@@ -56,7 +56,7 @@ public final class SortingComparator implements Comparator {
             default: {
                 Comparator comparator = this.delegate;
                 int result = ((SortingComparator) comparator).compare(first, second);
-                return result == 0 ? a.a_2.z(Integer.valueOf(((x1.k_2) first).g), Integer.valueOf(((x1.k_2) second).g)) : result;
+                return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((x1.k_2) first).g), Integer.valueOf(((x1.k_2) second).g)) : result;
             }
         }
     }

@@ -8,7 +8,7 @@ package app.ui
 
 import com.wellevia.companion.WelleviaApp
 
-import q1.o2_2
+import app.media.MediaCommandCollector
 
 /**
  * Suspend lambdas started for the application, merged into one class; [variant] selects the body:
@@ -108,7 +108,7 @@ class StartupTask(@JvmField val app: WelleviaApp, completion: kotlin.coroutines.
                 r4.a_2.P(result)
                 val application = app
                 val events = application.controller().eventFlow
-                val collector = o2_2(1, application)
+                val collector = MediaCommandCollector(1, application)
                 label = 1
                 // Collecting never completes normally, so this always suspends.
                 b5.s_2.j(events, collector, this)

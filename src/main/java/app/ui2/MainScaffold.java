@@ -64,7 +64,7 @@ public abstract class MainScaffold {
      * DeferredAction, so Home is 0 and Wellevia is 3, and AnimatedContentRenderer maps the same
      * numbers to content.
      */
-    public static final List tabs = a.a_2.L(new Tab[]{new Tab("Home", SoundColors.homeIcon), new Tab("Alerts", SoundColors.alertsIcon), new Tab("Music", SoundColors.musicIcon), new Tab("Wellevia", SoundColors.welleviaIcon)});
+    public static final List tabs = kotlin.collections.CollectionsKt.listOf(new Tab[]{new Tab("Home", SoundColors.homeIcon), new Tab("Alerts", SoundColors.alertsIcon), new Tab("Music", SoundColors.musicIcon), new Tab("Wellevia", SoundColors.welleviaIcon)});
 
     public static final void showTabs(kotlin.jvm.functions.Function0 callback, o_2 composer, int i) {
         composer.U(-1655326842);
@@ -194,7 +194,7 @@ public abstract class MainScaffold {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    a.a_2.X();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Tab tab = (Tab) next;

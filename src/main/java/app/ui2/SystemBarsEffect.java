@@ -62,7 +62,7 @@ public final class SystemBarsEffect extends i_2 implements kotlin.jvm.functions.
     public final Object o(Object obj) {
         j0_2 lightStyleCheck = j0_2.g;
         j0_2 darkStyleCheck = j0_2.f;
-        r4.a_2.P(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean dark = this.$darkTheme;
         WelleviaColors welleviaColors = dark ? WelleviaTheme.DarkColors : WelleviaTheme.LightColors;
         int statusColor = a0_2.v(welleviaColors.bg);

@@ -10,7 +10,7 @@ package com.wellevia.companion;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import b5.t_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.bluetooth.WelleviaBleController;
 
@@ -29,7 +29,9 @@ import r4.a_2;
 import app.ui.StartupTask;
 
 import kotlinx.coroutines.Dispatchers;
-import y4.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WelleviaApp extends Application {
     /**
@@ -45,7 +47,7 @@ public final class WelleviaApp extends Application {
      * One scope shared by the remote config repository and both startup tasks, so they all run
      * under the same parent.
      */
-    public final CoroutineScope scope = w_2.b(a_2.E(w_2.c(), Dispatchers.getDefault()));
+    public final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     public final WelleviaBleController getLink() {
         WelleviaBleController link = this.link;
@@ -95,7 +97,7 @@ public final class WelleviaApp extends Application {
         SharedPreferences sharedPreferences = getSharedPreferences("wellevia", 0);
         store.preferences = sharedPreferences;
         // Both revision fields get the very same object, built from 0.
-        store.revisionState = store.revisions = t_2.b(0);
+        store.revisionState = store.revisions = StateFlowKt.MutableStateFlow(0);
         prefs = store;
         // Built only after prefs is assigned, because getPrefs would throw on an unset field.
         link = new WelleviaBleController(this, getPrefs());
@@ -103,8 +105,8 @@ public final class WelleviaApp extends Application {
         settings = new RemoteConfigRepository(getLink(), scope = this.scope);
         media = new MediaSessionTracker(this, getPrefs(), getLink());
         // background jobs started for the lifetime of the process
-        w_2.r(scope, null, new StartupTask(this, null, 1), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 1));
         // The second task differs from the first only in its mode argument, 2 instead of 1.
-        w_2.r(scope, null, new StartupTask(this, null, 2), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 2));
     }
 }

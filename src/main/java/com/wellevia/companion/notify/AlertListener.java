@@ -20,7 +20,6 @@ import android.os.Parcelable;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
-import b.q_2;
 
 import app.bluetooth.WelleviaBleController;
 
@@ -90,7 +89,7 @@ public final class AlertListener extends NotificationListenerService {
                     if (sender == null) {
                         int sdk = Build.VERSION.SDK_INT;
                         if (sdk >= 33) {
-                            Person person = (Person) q_2.q(bundle, Person.class);
+                            Person person = bundle.getParcelable("sender_person", Person.class);
                             if (person != null) {
                                 senderName = person.getName();
                             }

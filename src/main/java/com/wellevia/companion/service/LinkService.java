@@ -21,6 +21,9 @@ import app.components.TextComponents;
 import com.wellevia.companion.R;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LinkService extends Service {
     public Job heartbeat;
@@ -43,7 +46,7 @@ public final class LinkService extends Service {
             startForeground(1, notification);
         }
         WelleviaBleController link = TextComponents.app().getLink();
-        heartbeat = y4.w_2.r(link.scope, null, new HeartbeatLoop(link, null, 1), 3);
+        heartbeat = BuildersKt.launch(link.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeartbeatLoop(link, null, 1));
     }
 
     @Override

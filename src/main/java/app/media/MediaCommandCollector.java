@@ -4,7 +4,7 @@
  * prev, volup, voldown) on the phone's player, unless the user switched watch control off. Other
  * lines are left alone.
  */
-package q1;
+package app.media;
 
 import com.wellevia.companion.WelleviaApp;
 
@@ -12,11 +12,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class o2_2 implements FlowCollector {
+public final class MediaCommandCollector implements FlowCollector {
     public final int variant;
     public final Object captured;
 
-    public o2_2(int variant, Object captured) {
+    public MediaCommandCollector(int variant, Object captured) {
         this.variant = variant;
         this.captured = captured;
     }
