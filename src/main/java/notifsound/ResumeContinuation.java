@@ -5,7 +5,7 @@
 package notifsound;
 
 // Continuation state of RemoteConfigRepository.loadConfigs.
-public final class ResumeContinuation extends i4.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final RemoteConfigRepository owner;
 
@@ -19,7 +19,7 @@ public final class ResumeContinuation extends i4.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return owner.loadConfigs(this);

@@ -6,12 +6,12 @@ package app.bluetooth;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 
-import i4.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for [WelleviaBleController.setupDevice].
  */
-public final class BondContinuation extends c_2 {
+public final class BondContinuation extends ContinuationImpl {
    public BluetoothGatt gatt;
    public BluetoothDevice device;
    public Object result;
@@ -24,7 +24,7 @@ public final class BondContinuation extends c_2 {
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // setupDevice is static, so the controller goes in as its first argument; the gatt and

@@ -3,12 +3,12 @@
  */
 package app.bluetooth;
 
-import i4.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for [WelleviaBleController.writeBytes].
  */
-public final class CharacteristicContinuation extends c_2 {
+public final class CharacteristicContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final WelleviaBleController controller;
@@ -19,7 +19,7 @@ public final class CharacteristicContinuation extends c_2 {
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // Marking label's top bit and calling writeBytes again lets it continue from where it

@@ -6,14 +6,14 @@ package app.bluetooth;
 
 import kotlinx.coroutines.sync.Mutex;
 
-import i4.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Continuation for [WelleviaBleController.sendRequest].
  */
-public final class ConnectContinuation extends c_2 {
+public final class ConnectContinuation extends ContinuationImpl {
    public String command;
    public Mutex lock;
    public CompletableDeferred pending;
@@ -30,7 +30,7 @@ public final class ConnectContinuation extends c_2 {
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resume, so sendRequest, called again with null and 0,
       // continues from this object's fields.

@@ -4,12 +4,12 @@
  */
 package app.bluetooth;
 
-import i4.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for [WelleviaBleController.enableNotifications].
  */
-public final class EnableNotifyContinuation extends c_2 {
+public final class EnableNotifyContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final WelleviaBleController controller;
@@ -20,7 +20,7 @@ public final class EnableNotifyContinuation extends c_2 {
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // Setting label's top bit before calling enableNotifications again marks this call as a

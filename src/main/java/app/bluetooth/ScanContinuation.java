@@ -6,12 +6,12 @@ package app.bluetooth;
 
 import kotlinx.coroutines.sync.Mutex;
 
-import i4.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for [WelleviaBleController.runGattOperation].
  */
-public final class ScanContinuation extends c_2 {
+public final class ScanContinuation extends ContinuationImpl {
    public long timeout;
    public kotlin.jvm.functions.Function1 operation;
    public Mutex lock;
@@ -26,7 +26,7 @@ public final class ScanContinuation extends c_2 {
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // The marked label makes runGattOperation continue from this object's fields instead of from

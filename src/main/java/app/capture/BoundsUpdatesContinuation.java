@@ -1,10 +1,10 @@
 /*
- * Carries resume state for a call to delegate's b method: o stores the incoming result, flags the
+ * Carries resume state for a call to delegate's b method: invokeSuspend stores the incoming result, flags the
  * label, and re-enters b with itself.
  */
 package app.capture;
 
-public final class BoundsUpdatesContinuation extends i4.c_2 {
+public final class BoundsUpdatesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2 owner;
     public kotlinx.coroutines.channels.ChannelIterator iterator;
     public Object result;
@@ -17,7 +17,7 @@ public final class BoundsUpdatesContinuation extends i4.c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of the label before resuming.
         this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,5 @@
 /*
- * Runs once per drag request. f builds a fresh copy bound to the coroutine scope, and o launches
+ * Runs once per drag request. invoke builds a fresh copy bound to the coroutine scope, and invokeSuspend launches
  * two child jobs in that scope: one gets the node's coordinates and bounds provider, the other the
  * precomputed local bounds.
  */
@@ -14,7 +14,7 @@ import f0.n_2;
 
 import kotlin.coroutines.Continuation;
 
-import i4.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Suspend lambda run by [DragTargetNode.startDragAndDrop]; launches two jobs in its scope.
  */
-public final class DragSessionLambda extends i_2 implements Function2<Object, Object, Object> {
+public final class DragSessionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final DragTargetNode node;
    public final c1_2 coordinates;
@@ -49,20 +49,20 @@ public final class DragSessionLambda extends i_2 implements Function2<Object, Ob
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      // Each call runs on a new instance made by l, so the captured values are shared but the
+      // Each call runs on a new instance made by create, so the captured values are shared but the
       // scope belongs to that call alone.
-      return ((DragSessionLambda)this.l((Continuation)completion, (CoroutineScope)scope)).o(Unit.INSTANCE);
+      return ((DragSessionLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation l(Continuation completion, Object scope) {
+   public final Continuation create(Object scope, Continuation completion) {
       DragSessionLambda lambda = new DragSessionLambda(this.node, this.coordinates, this.boundsProvider, this.localBounds, completion);
       lambda.scope = scope;
       return lambda;
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope)this.scope;
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n0_2(this.node, this.coordinates, this.boundsProvider, null, 16));

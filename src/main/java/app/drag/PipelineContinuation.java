@@ -4,12 +4,12 @@
  */
 package app.drag;
 
-import i4.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Synthetic: continuation for [RelocationRegistry.bringIntoView].
  */
-public final class PipelineContinuation extends c_2 {
+public final class PipelineContinuation extends ContinuationImpl {
    public x0.c_2 rect;
    public Object[] items;
    public int index;
@@ -24,7 +24,7 @@ public final class PipelineContinuation extends c_2 {
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks this as a resume; bringIntoView then reads its state from these
       // fields instead of from the null argument.

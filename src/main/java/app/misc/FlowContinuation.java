@@ -4,9 +4,9 @@
  */
 package app.misc;
 
-import i4.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends c_2 {
+public final class FlowContinuation extends ContinuationImpl {
     public final b2.e_2 delegate;
     public b2.e_2 owner;
     public Object result;
@@ -18,7 +18,7 @@ public final class FlowContinuation extends c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return delegate.b(0.0F, this);

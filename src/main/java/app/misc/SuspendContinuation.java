@@ -4,11 +4,11 @@
  */
 package app.misc;
 
-import i4.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import m2.k_2;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public final ScrollCaptureHandler self;
     public ScrollCaptureHandler owner;
     public Object result;
@@ -24,7 +24,7 @@ public final class SuspendContinuation extends c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets label's sign bit and keeps its lower bits, then re-enters performStep with this
         // same object.

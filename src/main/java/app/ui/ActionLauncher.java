@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 public final class ActionLauncher implements kotlin.jvm.functions.Function0 {
     public final Object $this_apply;
     /**
-     * Selects the branch in a(); values above 3 fall to the ViewParent case.
+     * Selects the branch in invoke(); values above 3 fall to the ViewParent case.
      */
     public final int variant;
 

@@ -3,7 +3,7 @@
  * constructor sets kind 0, which shows one list item per AppRow: the app's label, a status line
  * and a trailing control bound to the matching Setting, or a placeholder when there are no apps.
  * The f0.x0_2 constructor sets kind 1, which treats apps as Settings and draws a SettingEditor for
- * each. The shared state field holds the WelleviaApp or the f0.x0_2 to match, and c casts it back, so
+ * each. The shared state field holds the WelleviaApp or the f0.x0_2 to match, and invoke casts it back, so
  * it must stay paired with kind.
  */
 package app.ui;

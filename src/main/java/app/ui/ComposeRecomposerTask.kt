@@ -1,5 +1,5 @@
 /*
- * Runs eight coroutine bodies from one class, with the body picked by variant. f builds a fresh
+ * Runs eight coroutine bodies from one class, with the body picked by variant. invoke builds a fresh
  * instance through l, which copies the captured values and stores the receiver, and then starts
  * that instance by calling o with the unit value. o is a resumable state machine keyed by label.
  * At label 0 it does the work up to a single suspension point, sets label to 1 and returns the

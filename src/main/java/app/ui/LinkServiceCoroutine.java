@@ -1,6 +1,6 @@
 /*
- * A suspending block with two variants built on the i4.i_2 base. f creates a fresh instance
- * through l with the given completion and runs o with kotlin.Unit.INSTANCE. Variant 0 checks the captured
+ * A suspending block with two variants built on the kotlin.coroutines.jvm.internal.SuspendLambda base. invoke creates a fresh instance
+ * through create with the given completion and runs invokeSuspend with kotlin.Unit.INSTANCE. Variant 0 checks the captured
  * connection state and calls n1.h_2.O with the context when it is Ready. Variant 1 swaps the job
  * stored in a holder's atomic reference for a newly created one and returns whether it was
  * installed.
@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LinkServiceCoroutine extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LinkServiceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     /**
      * Holds the context for variant 0 and, for variant 1, the scope passed to l as value; it is
@@ -46,18 +46,18 @@ public final class LinkServiceCoroutine extends i4.i_2 implements kotlin.jvm.fun
         switch (variant) {
             case 0:
                 {
-                    LinkServiceCoroutine coroutine = (LinkServiceCoroutine) l(completion, scope);
+                    LinkServiceCoroutine coroutine = (LinkServiceCoroutine) create(scope, completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    coroutine.o(unit);
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((LinkServiceCoroutine) l(completion, scope)).o(kotlin.Unit.INSTANCE);
+                return ((LinkServiceCoroutine) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (variant) {
             case 0:
                 return new LinkServiceCoroutine((Context) this.p$, (f0.x0_2) captured, completion);
@@ -73,13 +73,13 @@ public final class LinkServiceCoroutine extends i4.i_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
-                // The state is read once when o runs; any state other than Ready does nothing.
+                // The state is read once when invokeSuspend runs; any state other than Ready does nothing.
                 if ((ConnectionState) ((f0.x0_2) captured).getValue() == ConnectionState.Ready) {
                     app.components.TextComponents.startLinkService((Context) this.p$);
                 }

@@ -1,5 +1,5 @@
 /*
- * Wraps one Function0 callback and, when f is called, treats the first argument as the composer
+ * Wraps one Function0 callback and, when invoked, treats the first argument as the composer
  * and forwards the callback to one SettingsScreensKt or MainScaffold function. The target is fixed
  * by the variant chosen at construction. Variant 0 checks the changed flags before drawing
  * WelcomeHeader. Every other variant calls its target without that check, passing a value from

@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
      */
     public final m2_2 $statusState;
     /**
-     * Holds a List of Setting, scanned for the nick and owner keys each time c runs.
+     * Holds a List of Setting, scanned for the nick and owner keys each time invoke runs.
      */
     public final m2_2 $settingsItems;
     public final WelleviaBleController $device;

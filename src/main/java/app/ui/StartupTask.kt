@@ -1,5 +1,5 @@
 /*
- * Starts coroutine bodies tied to the application object. Each invocation goes through f, which
+ * Starts coroutine bodies tied to the application object. Each invocation goes through invoke, which
  * builds a fresh instance with l and starts it with o. o is a two-state machine on label: state 0
  * does the work and may suspend, and state 1 only checks the resumed result. Each body reaches
  * into app: its repository's refresh, or one of its controller's two flows.

@@ -2,7 +2,7 @@
  * Runs one of two actions, chosen by which constructor was used. Variant 0 saves an edited text
  * setting, and variant 1 forgets the paired device and resets onboarding. The fields are shared
  * between the variants. In variant 0, _context holds a Setting and _onDone holds a state, while in
- * variant 1 they hold a Context and a Function0. a() casts them to match.
+ * variant 1 they hold a Context and a Function0. invoke() casts them to match.
  */
 package app.ui;
 
@@ -28,7 +28,7 @@ public final class UnpairAction implements Function0 {
    public final f0.x0_2 _pairedState;
 
    /**
-    * The Setting goes into _context and the edit state into _onDone. The casts in a() depend on
+    * The Setting goes into _context and the edit state into _onDone. The casts in invoke() depend on
     * this placement.
     */
    public UnpairAction(WelleviaApp app, Setting setting, f0.x0_2 pairedState, f0.x0_2 onDone) {

@@ -1,6 +1,6 @@
 /*
- * When a is called, runs a stored action with a fixed index and returns Unit.INSTANCE. The constructor
- * used sets kind, and kind decides which cast and call a makes.
+ * When invoked, runs a stored action with a fixed index and returns Unit.INSTANCE. The constructor
+ * used sets kind, and kind decides which cast and call invoke makes.
  */
 package app.ui2;
 

@@ -1,6 +1,6 @@
 /*
- * Applies system bar colours and styles to the activity window according to the dark-theme flag. f
- * builds a fresh copy through l and runs o on it. o picks a palette, builds one k0_2 style for the
+ * Applies system bar colours and styles to the activity window according to the dark-theme flag. invoke
+ * builds a fresh copy through create and runs invokeSuspend on it, which picks a palette, builds one k0_2 style for the
  * status bar and one for the navigation bar, and evaluates each style's d function against the
  * decor view's resources to get a darkness flag. It then chooses an s_2 variant by SDK level and
  * calls b and then a on the activity window.
@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import com.wellevia.companion.MainActivity;
 
-import i4.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ import y0.a0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SystemBarsEffect extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SystemBarsEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final boolean $darkTheme;
 
@@ -47,19 +47,19 @@ public final class SystemBarsEffect extends i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // l copies only the theme flag and the activity; the value argument is ignored.
-        SystemBarsEffect effect = (SystemBarsEffect) l((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
-        effect.o(Unit.INSTANCE);
+        // create copies only the theme flag and the activity; the value argument is ignored.
+        SystemBarsEffect effect = (SystemBarsEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        effect.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SystemBarsEffect(this.$darkTheme, this.$activity, completion);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         j0_2 lightStyleCheck = j0_2.g;
         j0_2 darkStyleCheck = j0_2.f;
         kotlin.ResultKt.throwOnFailure(obj);
