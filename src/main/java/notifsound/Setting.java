@@ -8,7 +8,7 @@ package notifsound;
 
 import java.util.List;
 
-import n.k0_2;
+import kotlin.text.CharsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class Setting {
     public final int valueAsInt() {
         String str = value;
         Intrinsics.checkNotNullParameter(str, "<this>");
-        k0_2.o(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         int index = 0;
         Integer num = null;

@@ -136,7 +136,7 @@ public final class AlertsScreenContent implements Function3 {
             // both the SMS default and a seen package appears once, at its earlier position.
             LinkedHashSet<String> packages = new LinkedHashSet<>();
             Object dialer;
-            // Any Throwable is wrapped by r4.a_2.m. A c4.j_2 result becomes null below, so a
+            // Any Throwable is wrapped by createFailure. A failed result becomes null below, so a
             // failed lookup just leaves the dialer out of the list; the SMS lookup works the same
             // way.
             try {

@@ -121,7 +121,7 @@ public abstract class AlertsUi {
                 } catch (Throwable th) {
                     result = kotlin.ResultKt.createFailure(th);
                 }
-                // A c4.j_2 result becomes null, and a null bitmap leaves no image, which selects
+                // A failed result becomes null, and a null bitmap leaves no image, which selects
                 // the fallback branch below.
                 Bitmap bitmap = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 y0.d_2 loadedImage = bitmap != null ? new y0.d_2(bitmap) : null;

@@ -66,7 +66,7 @@ public final class AppGroupContent implements kotlin.jvm.functions.Function3 {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             // index only goes negative if the count overflows int; that case calls
-                            // a.a_2.X and then throws.
+                            // throwIndexOverflow, which throws.
                             if (index < 0) {
                                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;

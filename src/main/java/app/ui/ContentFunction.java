@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one StatusRow call and replays them in f with the stored change bitmask,
+ * Holds the arguments of one StatusRow call and replays them in invoke with the stored change bitmask,
  * ignoring the bitmask passed in.
  */
 package app.ui;

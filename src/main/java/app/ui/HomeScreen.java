@@ -44,10 +44,8 @@ import runtime.MutableState;
 import runtime.Sentinel;
 import runtime.State;
 
-import sequences.FilteringSequence;
-import sequences.SequenceIterator;
-import sequences.SequencesKt;
-import sequences.TransformingSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 
 public final class HomeScreen implements Function3 {
@@ -87,15 +85,14 @@ public final class HomeScreen implements Function3 {
                     } else {
                         Iterator<String> itKeys = jSONObjectOptJSONObject.keys();
                         Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
-                        // The keys are wrapped in a lazy sequence, filtered, mapped to pairs using
-                        // the JSON object, transformed again with a comparator, and collected.
+                        // The keys are wrapped in a lazy sequence that can be iterated once, mapped
+                        // to pairs using the JSON object, sorted with a comparator, and collected.
                         // Each pair's second value is read below as a count.
-                        SequenceIterator sequenceIterator = new SequenceIterator(itKeys);
-                        FilteringSequence filteringSequence = new FilteringSequence(sequenceIterator);
+                        Sequence keys = SequencesKt.asSequence(itKeys);
                         ValueCallback objectMapper = new ValueCallback(5, jSONObjectOptJSONObject);
-                        TransformingSequence mapped = new TransformingSequence(2, filteringSequence, objectMapper);
+                        Sequence mapped = SequencesKt.map(keys, objectMapper);
                         SortComparator sortComparator = new SortComparator(2);
-                        appCounts = SequencesKt.toList(new TransformingSequence(1, mapped, sortComparator));
+                        appCounts = SequencesKt.toList(SequencesKt.sortedWith(mapped, sortComparator));
                     }
                     // Total number of alerts shown across all apps.
                     Iterator it = appCounts.iterator();

@@ -26,7 +26,7 @@ public final class NavigationLambda implements Function2 {
    }
 
    /**
-    * The middle int is never stored. Only the third argument decides where f dispatches.
+    * The middle int is never stored. Only the third argument decides where invoke dispatches.
     */
    public NavigationLambda(Function0 devRequestedSetup, int ignored, int variant) {
       super();

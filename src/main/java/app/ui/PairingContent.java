@@ -2,8 +2,8 @@
  * Supplies two composable bodies, chosen by variant. Variant 0 fills a card with a PIN caption and
  * a status sentence, both driven by the shared connection state. Variant 1 draws one page of a
  * three-page pager by index. Both constructors store the connection state in state, while payload
- * holds the palette for variant 0 and the page state for variant 1, so c must cast payload to
- * match variant. c takes a scope or page index, the composer and a change bitmask, and always
+ * holds the palette for variant 0 and the page state for variant 1, so invoke must cast payload to
+ * match variant. invoke takes a scope or page index, the composer and a change bitmask, and always
  * returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
@@ -20,7 +20,7 @@ public final class PairingContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Set by the constructor to 0 or 1; any other value would fall through to the pager branch in
-     * c.
+     * invoke.
      */
     public final int variant;
     /**

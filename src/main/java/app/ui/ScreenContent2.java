@@ -4,7 +4,7 @@
  * now-playing card, a music option card when a "music" setting exists, and the music toggle
  * header. The constructor taking y4.u_2 sets kind 1, which shows one top bar element picked in a
  * fixed order: a busy flag, a reload action, then the connection status. Fields mean different
- * things per kind, so the casts in c must match the constructor used.
+ * things per kind, so the casts in invoke must match the constructor used.
  */
 package app.ui;
 

@@ -7,7 +7,7 @@ package app.ui;
 public final class SendIntegerAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     /**
-     * Called once per invocation of a; its own return value is ignored.
+     * Called once per invocation; its own return value is ignored.
      */
     public final kotlin.jvm.functions.Function1 $function;
 

@@ -47,12 +47,12 @@ public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
                         context.startActivity(intent);
                         result = unit;
                     } catch (Throwable t) {
-                        // On a throw, result takes the value returned by kotlin.ResultKt.createFailure(t) instead of
+                        // On a throw, result holds a failure instead of
                         // unit, and the check below reacts to that difference.
                         result = kotlin.ResultKt.createFailure(t);
                     }
                     // Falls back to the general battery optimization list when the direct request fails
-                    if (c4.k_2.a(result) != null) {
+                    if (result instanceof kotlin.Result.Failure) {
                         try {
                             context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
                                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

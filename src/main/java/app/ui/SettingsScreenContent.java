@@ -2,7 +2,7 @@
  * Builds the settings screen column from captured state. It shows a hint panel, warnings for
  * outdated software and missing notification access, a status card fed with the nick and owner
  * settings, a block of quick-action tiles in two rows, and a today section. Every field is
- * captured once by the constructor and read in c. The nick and owner are found by scanning the
+ * captured once by the constructor and read in invoke. The nick and owner are found by scanning the
  * settings list, and each tile's click handler is cached in the composer and rebuilt only when the
  * objects it is keyed on change. alertsEnabled is the enabled flag for every quick-action tile.
  */

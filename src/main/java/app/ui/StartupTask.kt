@@ -29,7 +29,7 @@ class StartupTask(@JvmField val app: WelleviaApp, completion: kotlin.coroutines.
             1 -> return (l(completion, scope) as StartupTask).o(Unit)
             else -> {
                 (l(completion, scope) as StartupTask).o(Unit)
-                // Variant 2 never completes normally, so f ignores o's return and reports the
+                // Variant 2 never completes normally, so invoke ignores o's return and reports the
                 // suspended marker.
                 return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
