@@ -32,12 +32,12 @@ public final class BondStateReceiver extends BroadcastReceiver {
       Intrinsics.checkNotNullParameter(c, "c");
       Intrinsics.checkNotNullParameter(i, "i");
       BluetoothDevice device;
-      // From API 33 the device extra is read through q_2.p; older releases use the untyped
+      // From API 33 the device extra is read with its type; older releases use the untyped
       // getParcelableExtra.
       if (Build.VERSION.SDK_INT >= 33) {
          device = i.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
       } else {
-         device = (BluetoothDevice)i.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+         device = (BluetoothDevice)i.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
       }
 
       if (device != null) {
@@ -52,12 +52,11 @@ public final class BondStateReceiver extends BroadcastReceiver {
          }
 
          if (Intrinsics.areEqual(address, gattAddress)) {
-            // 10, 11 and 12 are BOND_NONE, BOND_BONDING and BOND_BONDED; a missing extra defaults
-            // to 10 and so counts as failure.
-            int bondState = i.getIntExtra("android.bluetooth.device.extra.BOND_STATE", 10);
-            if (bondState != 10) {
+            // A missing extra defaults to BOND_NONE and so counts as failure.
+            int bondState = i.getIntExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_NONE);
+            if (bondState != BluetoothDevice.BOND_NONE) {
                // BOND_BONDING and any other value fall through and leave pendingPairing unsettled.
-               if (bondState == 12) {
+               if (bondState == BluetoothDevice.BOND_BONDED) {
                   CompletableDeferred pendingPairing = this.manager.pendingPairing;
                   if (pendingPairing != null) {
                      pendingPairing.complete(Boolean.TRUE);

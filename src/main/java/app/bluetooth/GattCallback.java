@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothProfile;
 import android.content.SharedPreferences;
 import android.os.Build;
 
@@ -82,10 +83,10 @@ public final class GattCallback extends BluetoothGattCallback {
       // Callbacks from any BluetoothGatt other than the current one are ignored, so an old
       // connection cannot change the active one.
       if (g.equals(this.manager.gatt)) {
-         // newState follows BluetoothProfile: 0 is disconnected and 2 connected, while 1 and 3
-         // fall through with no effect. The status argument is not consulted.
-         if (newState != 0) {
-            if (newState == 2) {
+         // Connecting and disconnecting states fall through with no effect. The status argument
+         // is not consulted.
+         if (newState != BluetoothProfile.STATE_DISCONNECTED) {
+            if (newState == BluetoothProfile.STATE_CONNECTED) {
                // Any earlier connectJob is cancelled before a new SuspendTask for this gatt takes
                // its place, so the field always holds the latest job.
                Job connectJob = this.manager.connectJob;

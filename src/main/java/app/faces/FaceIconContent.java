@@ -21,16 +21,16 @@ import r0.r_2;
 public final class FaceIconContent implements Function2 {
     public final int flags;
     public final r_2 painter;
-    public final int s;
+    public final int defaults;
     public final d_2 shape;
     public final float size;
 
-    public FaceIconContent(r_2 painter, float size, d_2 shape, int flags, int s) {
+    public FaceIconContent(r_2 painter, float size, d_2 shape, int flags, int defaults) {
         this.painter = painter;
         this.size = size;
         this.shape = shape;
         this.flags = flags;
-        this.s = s;
+        this.defaults = defaults;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class FaceIconContent implements Function2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // The low bit of flags is always set before b_2.u.
-        TextComponents.faceIcon(this.painter, this.size, this.shape, composer, b_2.u(this.flags | 1), this.s);
+        TextComponents.faceIcon(this.painter, this.size, this.shape, composer, b_2.u(this.flags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Deferred composable call that forwards captured text, a value and a bold flag to one of two
- * TextComponents functions, chosen by kind. Kind 0 treats t as an r_2 and calls faceTextPainter.
- * Any other kind treats t as a Level and calls faceTextLevel.
+ * TextComponents functions, chosen by kind. Kind 0 treats value as an r_2 and calls faceTextPainter.
+ * Any other kind treats value as a Level and calls faceTextLevel.
  */
 package app.faces;
 
@@ -19,18 +19,18 @@ import r0.r_2;
 public final class FaceTextContent implements Function2 {
     public final boolean bold;
     public final int flags;
-    public final int modifier;
+    public final int defaults;
     public final int kind;
-    public final Object t;
+    public final Object value;
     public final String text;
 
-    public FaceTextContent(String text, Object t, boolean bold, int flags, int modifier, int kind) {
+    public FaceTextContent(String text, Object value, boolean bold, int flags, int defaults, int kind) {
         this.kind = kind;
         this.text = text;
-        this.t = t;
+        this.value = value;
         this.bold = bold;
         this.flags = flags;
-        this.modifier = modifier;
+        this.defaults = defaults;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class FaceTextContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of flags is set before b_2.u, so 4 becomes 5 and 5 stays 5; the
                 // Integer second argument is only type-checked.
-                TextComponents.faceTextPainter(this.text, (r_2) this.t, this.bold, composer, b_2.u(this.flags | 1), this.modifier);
+                TextComponents.faceTextPainter(this.text, (r_2) this.value, this.bold, composer, b_2.u(this.flags | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                TextComponents.faceTextLevel(this.text, (Level) this.t, this.bold, composer2, b_2.u(this.flags | 1), this.modifier);
+                TextComponents.faceTextLevel(this.text, (Level) this.value, this.bold, composer2, b_2.u(this.flags | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

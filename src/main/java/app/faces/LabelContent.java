@@ -30,9 +30,9 @@ public final class LabelContent implements Function2 {
     public final int flags;
     public final String label;
     public final r_2 painter;
-    public final int s;
+    public final int defaults;
 
-    public LabelContent(String label, r_2 painter, boolean enabled, boolean checked, f_2 colors, Function0 action, int flags, int s) {
+    public LabelContent(String label, r_2 painter, boolean enabled, boolean checked, f_2 colors, Function0 action, int flags, int defaults) {
         this.label = label;
         this.painter = painter;
         this.enabled = enabled;
@@ -40,14 +40,14 @@ public final class LabelContent implements Function2 {
         this.colors = colors;
         this.action = action;
         this.flags = flags;
-        this.s = s;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
-        TextComponents.labelContent(this.label, this.painter, this.enabled, this.checked, this.colors, this.action, composer, b_2.u(this.flags | 1), this.s);
+        TextComponents.labelContent(this.label, this.painter, this.enabled, this.checked, this.colors, this.action, composer, b_2.u(this.flags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ import java.util.List;
 
 public final class ListContent implements Function2 {
     public final Function1 action;
-    public final int flags;
-    public final List t;
+    public final int selected;
+    public final List options;
 
-    public ListContent(List t, int flags, Function1 action, int changedFlags) {
-        this.t = t;
-        this.flags = flags;
+    public ListContent(List options, int selected, Function1 action, int changedFlags) {
+        this.options = options;
+        this.selected = selected;
         this.action = action;
     }
 
@@ -27,7 +27,7 @@ public final class ListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
-        TextComponents.listContent(this.t, this.flags, this.action, composer, b_2.u(1));
+        TextComponents.listContent(this.options, this.selected, this.action, composer, b_2.u(1));
         return Unit.INSTANCE;
     }
 }

@@ -108,9 +108,8 @@ public final class MediaSessionTracker {
         while (iterator.hasNext()) {
             MediaController s = (MediaController) iterator.next();
             PlaybackState state = s.getPlaybackState();
-            // State 3 is PlaybackState.STATE_PLAYING; the first such session wins and later ones
-            // are not examined.
-            if (state != null && state.getState() == 3) {
+            // The first playing session wins and later ones are not examined.
+            if (state != null && state.getState() == PlaybackState.STATE_PLAYING) {
                 playing = s;
                 break;
             }
@@ -170,11 +169,11 @@ public final class MediaSessionTracker {
             String artists = (z != null) ? z : meta.getString("android.media.metadata.ALBUM_ARTIST");
             String artists2 = (artists != null) ? artists : meta.getString("android.media.metadata.DISPLAY_SUBTITLE");
             String artist = (artists2 != null) ? artists2 : "";
-            // Buffering (state 6) counts as playing along with STATE_PLAYING (3), so the position
+            // Buffering counts as playing along with STATE_PLAYING, so the position
             // keeps advancing while a stream loads.
             boolean playing = state != null
-                    && (state.getState() == 3
-                    || state.getState() == 6);
+                    && (state.getState() == PlaybackState.STATE_PLAYING
+                    || state.getState() == PlaybackState.STATE_BUFFERING);
             long posMs = (state != null) ? state.getPosition() : 0L;
             if (posMs < 0L) posMs = 0L;
             long atMs;

@@ -90,19 +90,19 @@ public final class TransportCommandRunnable implements Runnable {
                 if (!command.equals("volup")) {
                     return;
                 }
-                // Stream 3 is AudioManager.STREAM_MUSIC. The direction is 1 (raise) for volup and
-                // -1 (lower) otherwise, and flag 1 shows the volume UI.
-                Object audio = tracker.app.getSystemService(AudioManager.class);
-                ((AudioManager) audio).adjustStreamVolume(3, command.equals("volup") ? 1 : -1, 1);
+                // The music stream is raised for volup and lowered otherwise, and the volume UI
+                // shows.
+                AudioManager audio = tracker.app.getSystemService(AudioManager.class);
+                audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, command.equals("volup") ? AudioManager.ADJUST_RAISE : AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
                 return;
             case 631917557:
                 if (!command.equals("voldown")) {
                     return;
                 }
-                // Same adjustment as volup, but here the equals test is false, so the direction is
-                // -1.
-                Object audio2 = tracker.app.getSystemService(AudioManager.class);
-                ((AudioManager) audio2).adjustStreamVolume(3, command.equals("volup") ? 1 : -1, 1);
+                // Same adjustment as volup, but here the equals test is false, so the volume is
+                // lowered.
+                AudioManager audio2 = tracker.app.getSystemService(AudioManager.class);
+                audio2.adjustStreamVolume(AudioManager.STREAM_MUSIC, command.equals("volup") ? AudioManager.ADJUST_RAISE : AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
                 return;
             default:
                 return;

@@ -10,6 +10,7 @@ package app.ui;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothStatusCodes;
 import android.content.SharedPreferences;
 import android.os.Build;
 
@@ -85,13 +86,13 @@ public final class BluetoothCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(gatt, "g");
                 boolean written;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    // From API 33 on, a write counts as done only when the call returns 0.
-                    written = gatt.writeCharacteristic(characteristic, value, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT) == 0;
+                    // From API 33 on, a write counts as done only when the call returns SUCCESS.
+                    written = gatt.writeCharacteristic(characteristic, value, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT) == BluetoothStatusCodes.SUCCESS;
                 } else {
-                    // Below API 33 the write type is set to 2 and the value stored on the
+                    // Below API 33 the write type is set to the default and the value stored on the
                     // characteristic before writing, and writeCharacteristic's boolean is the
                     // result.
-                    characteristic.setWriteType(2);
+                    characteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
                     characteristic.setValue(value);
                     written = gatt.writeCharacteristic(characteristic);
                 }
@@ -104,9 +105,9 @@ public final class BluetoothCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(gatt, "gg");
                 boolean written;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    // The API 33 overload takes the value directly and returns a status, where 0
-                    // counts as written.
-                    written = gatt.writeDescriptor(descriptor, value) == 0;
+                    // The API 33 overload takes the value directly and returns a status, where
+                    // SUCCESS counts as written.
+                    written = gatt.writeDescriptor(descriptor, value) == BluetoothStatusCodes.SUCCESS;
                 } else {
                     descriptor.setValue(value);
                     written = gatt.writeDescriptor(descriptor);
