@@ -91,6 +91,6 @@ public final class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation.
         b0.j_2 result = this.callback.onStart(insetsBounds);
         // Turn the lower and upper insets of the returned bounds back into platform bounds
         b1.k_2.k();
-        return b1.k_2.g(((v2.a_2) result.e).d(), ((v2.a_2) result.f).d());
+        return b1.k_2.g(result.e.d(), result.f.d());
     }
 }

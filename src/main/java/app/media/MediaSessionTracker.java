@@ -238,7 +238,7 @@ public final class MediaSessionTracker {
                 // Position and duration become seconds: 83400 ms of position gives "83.4" and
                 // 215000 ms of duration gives "215". Locale.US keeps the decimal point a dot.
                 double posSec = (double) info.currentPositionMs() / (double) 1000.0F;
-                double durSec = (double) info.durationMs / (double) 1000.0;
+                double durSec = (double) info.durationMs / 1000.0;
                 // Text fields go through WelleviaBleController.trimToLength with limits of 20 for the app
                 // label, 63 for the title and 47 for the artist.
                 String appTrim = WelleviaBleController.trimToLength(appLabel, 20);

@@ -91,7 +91,7 @@ public final class LinkServiceCoroutine extends kotlin.coroutines.jvm.internal.S
                     y.h_2 holder = (y.h_2) captured;
                     // Takes out and clears the previous job in one atomic step and passes it into
                     // the new LaunchedBlock together with the holder.
-                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.b.getAndSet(null);
+                    kotlinx.coroutines.Job previous = holder.b.getAndSet(null);
                     AtomicReference current = holder.b;
                     kotlinx.coroutines.Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(previous, holder, null, 26));
                     // Install the new job only while no other one has been set meanwhile

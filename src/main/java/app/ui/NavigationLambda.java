@@ -76,7 +76,7 @@ public final class NavigationLambda implements Function2 {
          // Any variant outside 0 to 4, such as 5, lands here and shows the tab scaffold.
          default: {
             int updated = f0.b_2.u(7);
-            MainScaffold.showTabs((kotlin.jvm.functions.Function0) this._devRequestedSetup, composer, updated);
+            MainScaffold.showTabs(this._devRequestedSetup, composer, updated);
             break;
          }
       }

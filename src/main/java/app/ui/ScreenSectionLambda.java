@@ -217,7 +217,7 @@ public final class ScreenSectionLambda implements Function2 {
             if (rest != emptyContext) {
                // keep the interceptor outermost
                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
-               kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) rest.get(interceptorKey);
+               kotlin.coroutines.ContinuationInterceptor interceptor = rest.get(interceptorKey);
                if (interceptor == null) {
                   result = new kotlin.coroutines.CombinedContext(rest, element);
                } else {

@@ -127,7 +127,7 @@ public final class SettingsScreensKt {
             TextComponents.SectionLabel("this phone", composer, 6);
             TextComponents.SectionCard(n0.j_2.d(-1135838829, new NotificationAccessContent(allowed, context, inBackground, colors), composer), composer, 6);
         });
-        restart(composer, new NavigationLambda((kotlin.jvm.functions.Function0) onDone, changed, 3));
+        restart(composer, new NavigationLambda(onDone, changed, 3));
     }
 
     /** The onboarding's title, and the way to Android's Bluetooth settings. */
@@ -136,7 +136,7 @@ public final class SettingsScreensKt {
         text("Pair your Wellevia", null, WelleviaTypography.headlineLarge, composer);
         TextComponents.Hint("Keep Wellevia close to the phone and pick it from the list.", null, false, composer, 6, 6);
         TextComponents.TextAction("Bluetooth settings", openBluetoothSettings, composer, 0, 0);
-        restart(composer, new NavigationLambda((kotlin.jvm.functions.Function0) openBluetoothSettings, changed, 2));
+        restart(composer, new NavigationLambda(openBluetoothSettings, changed, 2));
     }
 
     /** The onboarding's main button: it asks for the permissions again, and their answer starts a scan. */
@@ -146,7 +146,7 @@ public final class SettingsScreensKt {
             text("Find Wellevia", null, WelleviaTypography.button, composer);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        restart(composer, new NavigationLambda((kotlin.jvm.functions.Function0) onClick, changed, 1));
+        restart(composer, new NavigationLambda(onClick, changed, 1));
     }
 
     /**
@@ -185,7 +185,7 @@ public final class SettingsScreensKt {
                 (Function2) (scope, continuation) -> DispatchCoroutineKt.clearAfterDelay(footnote, (Continuation) continuation));
         ScreenScaffold(n0.j_2.d(-1600924300, new SettingsScreenContent(connected, (Boolean) access, context, linkState, f0.b_2.o(supported),
                 settings, status, app, colors, f0.b_2.o("Clock set".equals(footnote.getValue())), footnote, composer.scope, link, muted,
-                (kotlin.jvm.functions.Function1) onOpenTab, nowPlaying), composer), composer, 6);
+                onOpenTab, nowPlaying), composer), composer, 6);
         restart(composer, new ActionLambda(2, onOpenTab));
     }
 
@@ -208,7 +208,7 @@ public final class SettingsScreensKt {
             text(title, null, WelleviaTypography.bodyMedium, composer);
             text(text, null, WelleviaTypography.bodySmall, composer);
         });
-        restart(composer, new ContentLambda2(title, text, (kotlin.jvm.functions.Function0) onClick, changed, defaults));
+        restart(composer, new ContentLambda2(title, text, onClick, changed, defaults));
     }
 
     public static void Banner(String title, String text, Function0 onClick, f0.o_2 composer, int changed, int defaults) {
@@ -224,7 +224,7 @@ public final class SettingsScreensKt {
             text(title, null, WelleviaTypography.bodyMedium, composer);
             text(hint, null, WelleviaTypography.bodySmall, composer);
         });
-        restart(composer, new ContentFunction(icon, title, hint, enabled, modifier, (kotlin.jvm.functions.Function0) onClick, changed));
+        restart(composer, new ContentFunction(icon, title, hint, enabled, modifier, onClick, changed));
     }
 
     /** The column a tab's content goes in (the receiver "$this$ScreenColumn"). */
