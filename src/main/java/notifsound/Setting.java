@@ -45,10 +45,10 @@ public final class Setting {
 
     // Parses value as a base-10 int; 0 when it is not a valid int.
     public final int valueAsInt() {
-        String str = value;
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        String text = value;
+        Intrinsics.checkNotNullParameter(text, "<this>");
         CharsKt.checkRadix(10);
-        int length = str.length();
+        int length = text.length();
         int index = 0;
         Integer num = null;
         boolean negative = false;
@@ -59,17 +59,17 @@ public final class Setting {
         int limit = -Integer.MAX_VALUE;
         // An empty string skips parsing and leaves num null, so the result is 0.
         if (length != 0) {
-            char charAt = str.charAt(0);
+            char first = text.charAt(0);
             // When the first character passes this test it is consumed as a sign: a lone character
             // fails, '-' switches to the negative limit, '+' is skipped and anything else fails.
-            if (Intrinsics.compare(charAt, '0') < 0) {
+            if (Intrinsics.compare(first, '0') < 0) {
                 index = 1;
                 if (length == 1) {
                     signValid = false;
-                } else if (charAt == '-') {
+                } else if (first == '-') {
                     limit = Integer.MIN_VALUE;
                     negative = true;
-                } else if (charAt != '+') {
+                } else if (first != '+') {
                     signValid = false;
                 }
             }
@@ -83,7 +83,7 @@ public final class Setting {
                     num = negative ? Integer.valueOf(result) : Integer.valueOf(-result);
                     break;
                 }
-                int digit = Character.digit((int) str.charAt(index), 10);
+                int digit = Character.digit((int) text.charAt(index), 10);
                 // Any non-digit character, including a space, stops parsing with num still null,
                 // so the method returns 0.
                 if (digit < 0) {

@@ -60,8 +60,8 @@ public final class DropdownMenuContent implements Function3 {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String str = (String) item;
-            d_2 composableLambda = n0.j_2.d(1283239689, new LabelTextContent(index, this.action, str), composer);
+            String label = (String) item;
+            d_2 composableLambda = n0.j_2.d(1283239689, new LabelTextContent(index, this.action, label), composer);
             Function1 function1 = this.onSelect;
             // The click handler is remembered and recreated only when the callback or index changes.
             boolean changed = composer.g(function1) | composer.e(index);

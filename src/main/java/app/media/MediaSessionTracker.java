@@ -155,19 +155,19 @@ public final class MediaSessionTracker {
         }
         String title = null;
         if (meta != null) {
-            title = meta.getString("android.media.metadata.TITLE");
+            title = meta.getString(MediaMetadata.METADATA_KEY_TITLE);
         }
         if (title == null && meta != null) {
-            title = meta.getString("android.media.metadata.DISPLAY_TITLE");
+            title = meta.getString(MediaMetadata.METADATA_KEY_DISPLAY_TITLE);
         }
         MutableStateFlow flow = nowPlaying;
         // only sessions with a non-blank title are tracked
         if (c != null && meta != null && title != null && !kotlin.text.StringsKt.isBlank(title)) {
             // The artist falls back from ARTIST to ALBUM_ARTIST to DISPLAY_SUBTITLE, and then to
             // an empty string.
-            String z = meta.getString("android.media.metadata.ARTIST");
-            String artists = (z != null) ? z : meta.getString("android.media.metadata.ALBUM_ARTIST");
-            String artists2 = (artists != null) ? artists : meta.getString("android.media.metadata.DISPLAY_SUBTITLE");
+            String trackArtist = meta.getString(MediaMetadata.METADATA_KEY_ARTIST);
+            String artists = (trackArtist != null) ? trackArtist : meta.getString(MediaMetadata.METADATA_KEY_ALBUM_ARTIST);
+            String artists2 = (artists != null) ? artists : meta.getString(MediaMetadata.METADATA_KEY_DISPLAY_SUBTITLE);
             String artist = (artists2 != null) ? artists2 : "";
             // Buffering counts as playing along with STATE_PLAYING, so the position
             // keeps advancing while a stream loads.
@@ -192,7 +192,7 @@ public final class MediaSessionTracker {
             String labelFor = AppClassifier.getAppLabel(app, labelPackage);
             // getLong gives 0 when no duration is set, negatives are clamped to 0, and
             // currentPositionMs treats 0 as no cap.
-            long dur = meta.getLong("android.media.metadata.DURATION");
+            long dur = meta.getLong(MediaMetadata.METADATA_KEY_DURATION);
             if (dur < 0L) dur = 0L;
             NowPlayingInfo result = new NowPlayingInfo(pkg, labelFor, title, artist, playing, posMs, dur, atMs);
             // The snapshot is handed to nowPlaying before publish, so SessionRunnable kind 1 can

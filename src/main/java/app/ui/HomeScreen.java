@@ -76,20 +76,20 @@ public final class HomeScreen implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(group, "$this$Group");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    JSONObject jSONObjectOptJSONObject = welleviaApp.getPrefs().loadStats().optJSONObject("apps");
+                    JSONObject appStats = welleviaApp.getPrefs().loadStats().optJSONObject("apps");
                     List appCounts;
                     // Without an apps object the list is empty, giving 0 alerts and the default
                     // summary.
-                    if (jSONObjectOptJSONObject == null) {
+                    if (appStats == null) {
                         appCounts = EmptyList.INSTANCE;
                     } else {
-                        Iterator<String> itKeys = jSONObjectOptJSONObject.keys();
+                        Iterator<String> itKeys = appStats.keys();
                         Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
                         // The keys are wrapped in a lazy sequence that can be iterated once, mapped
                         // to pairs using the JSON object, sorted with a comparator, and collected.
                         // Each pair's second value is read below as a count.
                         Sequence keys = SequencesKt.asSequence(itKeys);
-                        ValueCallback objectMapper = new ValueCallback(5, jSONObjectOptJSONObject);
+                        ValueCallback objectMapper = new ValueCallback(5, appStats);
                         Sequence mapped = SequencesKt.map(keys, objectMapper);
                         SortComparator sortComparator = new SortComparator(2);
                         appCounts = SequencesKt.toList(SequencesKt.sortedWith(mapped, sortComparator));
@@ -104,10 +104,10 @@ public final class HomeScreen implements Function3 {
                         i += ((Number) ((Pair) it.next()).getSecond()).intValue();
                     }
                     String countText = i == 1 ? "1 alert shown" : i + " alerts shown";
-                    boolean zIsEmpty = appCounts.isEmpty();
+                    boolean noApps = appCounts.isEmpty();
                     Sentinel empty = ComposerValues.Empty;
                     String summary;
-                    if (zIsEmpty) {
+                    if (noApps) {
                         // The empty branch opens and closes its own keyed group, so the remembered
                         // values below line up the same way in both cases.
                         composer.startReplaceableGroup(239767900);
@@ -166,9 +166,9 @@ public final class HomeScreen implements Function3 {
                 MutableState scanning = (MutableState) this.state;
                 ColumnScope group2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
-                int i2 = ((Integer) obj3).intValue();
+                int changedFlags = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(group2, "$this$Group");
-                if (composer2.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Iterator it3 = ((List) foundDevices.getValue()).iterator();
                     int index = 0;
                     while (it3.hasNext()) {

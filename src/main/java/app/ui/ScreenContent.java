@@ -19,11 +19,11 @@ public final class ScreenContent implements Function2 {
     public final boolean editable;
     public final int changed;
 
-    public ScreenContent(Setting setting, boolean z, boolean z2, int i) {
+    public ScreenContent(Setting setting, boolean connected, boolean editable, int changed) {
         this.setting = setting;
-        this.connected = z;
-        this.editable = z2;
-        this.changed = i;
+        this.connected = connected;
+        this.editable = editable;
+        this.changed = changed;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.provider.Settings;
 
 public final class SettingsIntents {
     /**
@@ -32,7 +33,7 @@ public final class SettingsIntents {
     /** Opens the notification access list, where the user switches this app's listener on; a phone without it opens nothing. */
     public static void openSettings(Context context) {
         try {
-            context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
+            context.startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
             // no settings screen to open

@@ -65,11 +65,11 @@ public final class SettingsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                String str = (String) this.first;
-                String str2 = (String) this.second;
+                String packageName = (String) this.first;
+                String label = (String) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AlertsUi.AppIcon(str, str2, composer, ComposerKt.updateChangedFlags(1));
+                AlertsUi.AppIcon(packageName, label, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

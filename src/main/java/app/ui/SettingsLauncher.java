@@ -10,6 +10,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     // The package URI names this app, and FLAG_ACTIVITY_NEW_TASK lets
                     // startActivity run from a Context that is not an Activity.
-                    Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
+                    Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
                             Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     Object result;
@@ -54,7 +55,7 @@ public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
                     // Falls back to the general battery optimization list when the direct request fails
                     if (result instanceof kotlin.Result.Failure) {
                         try {
-                            context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
+                            context.startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
                                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable t) {
                             kotlin.ResultKt.createFailure(t);
@@ -67,7 +68,7 @@ public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
                     String[] permissions = SettingsIntents.PERMISSIONS;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     try {
-                        context.startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS")
+                        context.startActivity(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS)
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable t) {
                         kotlin.ResultKt.createFailure(t);

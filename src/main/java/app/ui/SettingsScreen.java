@@ -63,9 +63,9 @@ public final class SettingsScreen implements Function3 {
     public final MutableState editorState;
     public final MutableState phoneState;
 
-    public SettingsScreen(WelleviaApp welleviaApp, boolean z, WelleviaColors welleviaColors, CoroutineScope stateFlow, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public SettingsScreen(WelleviaApp welleviaApp, boolean connected, WelleviaColors welleviaColors, CoroutineScope stateFlow, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.app = welleviaApp;
-        this.connected = z;
+        this.connected = connected;
         this.colors = welleviaColors;
         this.stateFlow = stateFlow;
         this.headerState = mutableState;
@@ -87,9 +87,9 @@ public final class SettingsScreen implements Function3 {
         // The mask 0x11 keeps the forced bit and the receiver's bits. The body is skipped only
         // when the masked value is exactly 16.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            boolean z = this.connected;
+            boolean connected = this.connected;
             WelleviaApp welleviaApp = this.app;
-            SettingsScreensKt.HintPanel("Wellevia", ComposableLambdas.rememberComposableLambda(1628029049, new ScreenContent2(this.colors, z, this.stateFlow, welleviaApp, (f0.m2_2) this.headerState, (f0.x0_2) this.headerFlag), composer), composer, 54, 0);
+            SettingsScreensKt.HintPanel("Wellevia", ComposableLambdas.rememberComposableLambda(1628029049, new ScreenContent2(this.colors, connected, this.stateFlow, welleviaApp, (f0.m2_2) this.headerState, (f0.x0_2) this.headerFlag), composer), composer, 54, 0);
             // The restart banner shows only while restartNeeded holds true.
             if (((Boolean) this.restartNeeded.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-223386759);
@@ -113,7 +113,7 @@ public final class SettingsScreen implements Function3 {
                 composer.startReplaceableGroup(-223226365);
                 // With no settings yet, the hint depends on connection: when connected it says
                 // settings are being read, otherwise it asks the user to connect.
-                TextComponents.Caption(z ? "Reading Wellevia's settings\u2026" : "Connect Wellevia to change its settings. They are the same as in the Robot Tool.", null, false, composer, 0, 6);
+                TextComponents.Caption(connected ? "Reading Wellevia's settings\u2026" : "Connect Wellevia to change its settings. They are the same as in the Robot Tool.", null, false, composer, 0, 6);
             } else {
                 composer.startReplaceableGroup(-226664451);
             }
@@ -145,19 +145,19 @@ public final class SettingsScreen implements Function3 {
                 }
                 composer.startReplaceableGroup(-222985092);
                 Map.Entry entry = (Map.Entry) it.next();
-                String str = (String) entry.getKey();
+                String group = (String) entry.getKey();
                 List list = (List) entry.getValue();
                 // The hardware section stays hidden until it is switched on.
-                if (Intrinsics.areEqual(str, "Hardware") && !((Boolean) mutableState3.getValue()).booleanValue()) {
+                if (Intrinsics.areEqual(group, "Hardware") && !((Boolean) mutableState3.getValue()).booleanValue()) {
                     // A skipped section still closes the group it opened, which keeps start and
                     // end calls paired.
                     composer.endReplaceableGroup(false);
                     continue;
                 }
-                TextComponents.SectionLabel(str, composer, 0);
+                TextComponents.SectionLabel(group, composer, 0);
                 // Each section card gets its own list of settings. The connection flag and the two
                 // editing states are shared by all cards.
-                TextComponents.SectionCard(ComposableLambdas.rememberComposableLambda(-1519488781, new AppGroupContent(list, z, (f0.m2_2) this.editingState, (f0.x0_2) this.editorState), composer), composer, 6);
+                TextComponents.SectionCard(ComposableLambdas.rememberComposableLambda(-1519488781, new AppGroupContent(list, connected, (f0.m2_2) this.editingState, (f0.x0_2) this.editorState), composer), composer, 6);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(false);
@@ -172,7 +172,7 @@ public final class SettingsScreen implements Function3 {
             composer.endReplaceableGroup(false);
             TextComponents.SectionLabel("this phone", composer, 6);
             // The phone card always shows, whether or not Wellevia is connected.
-            TextComponents.SectionCard(ComposableLambdas.rememberComposableLambda(-639261687, new SettingsSectionContent(welleviaApp, z, (f0.x0_2) this.phoneState), composer), composer, 6);
+            TextComponents.SectionCard(ComposableLambdas.rememberComposableLambda(-639261687, new SettingsSectionContent(welleviaApp, connected, (f0.x0_2) this.phoneState), composer), composer, 6);
             TextComponents.Caption("Your notifications go only from this phone to Wellevia over Bluetooth. Nothing is uploaded.", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 20, 5), false, composer, 54, 4);
         } else {
             composer.skipToGroupEnd();

@@ -72,7 +72,7 @@ public abstract class MainScaffold {
         // false; when L returns false, the else branch calls O instead of composing.
         if (composer.L(i & 1, (i & 3) != 2)) {
             WelleviaColors welleviaColors = (WelleviaColors) composer.k(WelleviaTheme.LocalWelleviaColors);
-            Object[] objArr = new Object[0];
+            Object[] inputs = new Object[0];
             // Slot pattern: read with I, and only when the empty sentinel is found, create the
             // value and store it with c0, so the factory is kept across recompositions.
             Object initialTab = composer.I();
@@ -81,7 +81,7 @@ public abstract class MainScaffold {
                 initialTab = new LocalFactory(2);
                 composer.c0(initialTab);
             }
-            d1_2 selectedTab = (d1_2) h_2.M(objArr, null, (kotlin.jvm.functions.Function0) initialTab, composer, 0, 6);
+            d1_2 selectedTab = (d1_2) h_2.M(inputs, null, (kotlin.jvm.functions.Function0) initialTab, composer, 0, 6);
             // The flag and the cached ActionLauncher go to r4.a_2.a. The action is rebuilt only
             // when selectedTab reports a change or the slot is empty.
             boolean notOnFirstTab = selectedTab.h() != 0;
@@ -248,8 +248,8 @@ public abstract class MainScaffold {
                 e1.f_2 icon = tab.icon;
                 // The icon and the label both use the accent colour when selected and the muted
                 // colour otherwise.
-                long j3 = selected ? accentColor : mutedColor;
-                l0_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 22), j3, composer, 432);
+                long iconColor = selected ? accentColor : mutedColor;
+                l0_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 22), iconColor, composer, 432);
                 c3_2.b(tab.label, null, selected ? accentColor : mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, WelleviaTypography.labelMedium, composer, 0, 1572864, 65530);
                 // Closes this item's column node, which ends one loop pass.
                 composer.q(true);
@@ -271,29 +271,29 @@ public abstract class MainScaffold {
         }
     }
 
-    public static final void showRoot(boolean z, o_2 composer, int i) {
+    public static final void showRoot(boolean enabled, o_2 composer, int changed) {
         composer.U(-1465008415);
-        boolean enabledChanged = composer.h(z);
+        boolean enabledChanged = composer.h(enabled);
         int screen = 2;
-        // Adds 4 when h reports that z changed and 2 otherwise. For example, i=0 with an unchanged
-        // z gives flags 2, so L gets false as its second argument.
-        int flags = (enabledChanged ? 4 : 2) | i;
+        // Adds 4 when h reports that enabled changed and 2 otherwise. For example, changed=0 with an
+        // unchanged enabled gives flags 2, so L gets false as its second argument.
+        int flags = (enabledChanged ? 4 : 2) | changed;
         if (composer.L(flags & 1, (flags & 3) != 2)) {
             WelleviaApp current = WelleviaApp.instance;
             WelleviaApp appInstance = app.components.TextComponents.app();
-            Object[] objArr = new Object[0];
-            // This is true only when bits 1 to 3 of flags equal 4, which is the value set when z
-            // changed and i adds no conflicting bits.
+            Object[] inputs = new Object[0];
+            // This is true only when bits 1 to 3 of flags equal 4, which is the value set when enabled
+            // changed and the incoming changed flags add no conflicting bits.
             boolean providerChanged = (flags & 0xe) == 4;
             Object boolStateProvider = composer.I();
             s0_2 empty = j_2.a;
             if (providerChanged || boolStateProvider == empty) {
-                boolStateProvider = new BoolStateProvider(z);
+                boolStateProvider = new BoolStateProvider(enabled);
                 composer.c0(boolStateProvider);
             }
             // mutableState comes from h_2.M, which is seeded by the cached BoolStateProvider for
-            // z.
-            x0_2 mutableState = (x0_2) h_2.M(objArr, null, (kotlin.jvm.functions.Function0) boolStateProvider, composer, 0, 6);
+            // enabled.
+            x0_2 mutableState = (x0_2) h_2.M(inputs, null, (kotlin.jvm.functions.Function0) boolStateProvider, composer, 0, 6);
             Object storedState = composer.I();
             if (storedState == empty) {
                 // Computed only when the slot is empty. It is true only if prefs hold
@@ -340,9 +340,9 @@ public abstract class MainScaffold {
         }
         q1_2 restartScope = composer.s();
         if (restartScope != null) {
-            // The restart scope re-enters showRoot with the original i and z through
+            // The restart scope re-enters showRoot with the original changed and enabled through
             // RootContentRenderer.
-            restartScope.d = new RootContentRenderer(i, z);
+            restartScope.d = new RootContentRenderer(changed, enabled);
         }
     }
 }

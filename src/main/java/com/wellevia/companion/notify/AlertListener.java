@@ -144,7 +144,7 @@ public final class AlertListener extends NotificationListenerService {
             String category = notification.category;
             // Media playback entries are dropped by either sign: the "transport" category or a
             // media session extra.
-            if (Intrinsics.areEqual(category, "transport") || notification.extras.containsKey("android.mediaSession")) {
+            if (Intrinsics.areEqual(category, Notification.CATEGORY_TRANSPORT) || notification.extras.containsKey(Notification.EXTRA_MEDIA_SESSION)) {
                 return;
             }
             SoundType kind = SoundType.Missed;
