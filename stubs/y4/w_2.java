@@ -6,14 +6,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class w_2 {
     // launch; bit 1 of the mask stands for the default context, the start is always the default
@@ -31,13 +29,5 @@ public final class w_2 {
 
     public static Job l(CoroutineContext context) {
         return JobKt.getJob(context);
-    }
-
-    public static CoroutineScope b(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    public static CompletableJob c() {
-        return SupervisorKt.SupervisorJob(null);
     }
 }
