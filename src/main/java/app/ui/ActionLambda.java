@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
 
     /**
      * Payload whose type depends on kind: AppRow, ConnectionState, Function1, List, WelleviaColors,
-     * c5.q_2, Bundle, char[] or e1.f_2.
+     * SafeCollector, Bundle, char[] or e1.f_2.
      */
     public final Object target;
 
@@ -113,14 +113,14 @@ public final class ActionLambda implements Function2 {
                 int count = (Integer) obj;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                // Takes the collector's own element for the same key from collector.h, so each
+                // Takes the collector's own element for the same key from collector.collectContext, so each
                 // incoming element is compared with its counterpart.
                 kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 if (key == kotlinx.coroutines.Job.Key) {
                     kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                     Object emissionParent = null;
-                    // Climbs from the emitting job through d5.q_2 scope coroutines by their parent
+                    // Climbs from the emitting job through scope coroutines by their parent
                     // handle, stopping at the collector's job or at the first job of another type;
                     // a scope coroutine with no parent handle ends the walk with null.
                     while (job != null) {
@@ -144,7 +144,7 @@ public final class ActionLambda implements Function2 {
                                 + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
                                 .toString());
                     }
-                    // The key y4.r_2.e adds one only when the collector has an element of its own
+                    // The Job key adds one only when the collector has an element of its own
                     // for it.
                     if (collectJob != null) {
                         count++;

@@ -407,7 +407,7 @@ class ComposeRecomposerTask : i4.i_2, Function2<Any?, Any?, Any?> {
                     val firstBlock = a0.y_2(owner, fourth as kotlinx.coroutines.Job, receiver, 7)
                     val secondBlock = f0.n_2(owner, session, target, 1)
                     label = 1
-                    // The first block is built over owner, the captured y4.t0_2 and the receiver.
+                    // The first block is built over owner, the captured Job and the receiver.
                     // The second is built over owner, session and target.
                     if (session.a(firstBlock, secondBlock, this) === suspended) {
                         return suspended

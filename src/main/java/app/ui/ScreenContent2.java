@@ -2,7 +2,7 @@
  * Draws either the music screen body or a screen's top bar action, chosen by which constructor
  * built it. The constructor taking f0.e1_2 sets kind 0, which shows a "Music" hint panel, a
  * now-playing card, a music option card when a "music" setting exists, and the music toggle
- * header. The constructor taking y4.u_2 sets kind 1, which shows one top bar element picked in a
+ * header. The constructor taking a CoroutineScope sets kind 1, which shows one top bar element picked in a
  * fixed order: a busy flag, a reload action, then the connection status. Fields mean different
  * things per kind, so the casts in invoke must match the constructor used.
  */

@@ -2,7 +2,7 @@
  * Bundles many small two-argument functions behind one class, chosen by variant. Variants 0 to 10
  * and the default draw screen pieces with the first argument as the composer: sections, header
  * icons, a forget hint and a divider. Variants 11 to 19 are folding or mapping steps over counts,
- * g4.f_2 elements and g4.h_2 values, and each returns the new accumulator.
+ * context elements and CoroutineContext values, and each returns the new accumulator.
  */
 package app.ui;
 

@@ -1,7 +1,7 @@
 /*
  * A one-argument callback whose variant picks one of several unrelated actions. It can join a pair
  * into text, build an animated content transition, start a GATT MTU request or service discovery,
- * draw a random number, or narrow a context element to y4.q_2.
+ * draw a random number, or narrow a context element to a CoroutineDispatcher.
  */
 package app.ui;
 
@@ -66,7 +66,7 @@ public final class ServiceCallbacks implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg;
-                    // Anything that is not a y4.q_2 yields null.
+                    // Anything that is not a CoroutineDispatcher yields null.
                     return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : none;
                 }
         }

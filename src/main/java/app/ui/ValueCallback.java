@@ -1,7 +1,7 @@
 /*
  * Acts as one of several one-argument callbacks, with kind choosing how the argument and the
  * stored value are combined. It can forward a Float or an Integer, format collection elements and
- * map entries, call e(null) on a held g5.d_2, or pair a key with a JSON int.
+ * map entries, call unlock(null) on a held MutexImpl, or pair a key with a JSON int.
  */
 package app.ui;
 
@@ -19,7 +19,7 @@ public final class ValueCallback implements kotlin.jvm.functions.Function1 {
     }
 
     /**
-     * This constructor always sets kind 3 and stores the g5.d_2 as value.
+     * This constructor always sets kind 3 and stores the MutexImpl as value.
      */
     public ValueCallback(kotlinx.coroutines.sync.MutexImpl mutex, g5.c_2 owner) {
         this.kind = 3;
