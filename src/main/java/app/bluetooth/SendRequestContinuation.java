@@ -13,7 +13,7 @@ import kotlinx.coroutines.CompletableDeferred;
 /**
  * Continuation for [WelleviaBleController.sendRequest].
  */
-public final class ConnectContinuation extends ContinuationImpl {
+public final class SendRequestContinuation extends ContinuationImpl {
    public String command;
    public Mutex lock;
    public CompletableDeferred pending;
@@ -24,7 +24,7 @@ public final class ConnectContinuation extends ContinuationImpl {
    public int label;
    public final WelleviaBleController controller;
 
-   public ConnectContinuation(WelleviaBleController controller, kotlin.coroutines.Continuation completion) {
+   public SendRequestContinuation(WelleviaBleController controller, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.controller = controller;
    }

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for [WelleviaBleController.writeBytes].
  */
-public final class CharacteristicContinuation extends ContinuationImpl {
+public final class WriteBytesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final WelleviaBleController controller;
 
-   public CharacteristicContinuation(WelleviaBleController controller, kotlin.coroutines.Continuation completion) {
+   public WriteBytesContinuation(WelleviaBleController controller, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.controller = controller;
    }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for [WelleviaBleController.runGattOperation].
  */
-public final class ScanContinuation extends ContinuationImpl {
+public final class GattOperationContinuation extends ContinuationImpl {
    public long timeout;
    public kotlin.jvm.functions.Function1 operation;
    public Mutex lock;
@@ -20,7 +20,7 @@ public final class ScanContinuation extends ContinuationImpl {
    public int label;
    public final WelleviaBleController controller;
 
-   public ScanContinuation(WelleviaBleController controller, kotlin.coroutines.Continuation completion) {
+   public GattOperationContinuation(WelleviaBleController controller, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.controller = controller;
    }

@@ -11,14 +11,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for [WelleviaBleController.setupDevice].
  */
-public final class BondContinuation extends ContinuationImpl {
+public final class SetupDeviceContinuation extends ContinuationImpl {
    public BluetoothGatt gatt;
    public BluetoothDevice device;
    public Object result;
    public int label;
    public final WelleviaBleController controller;
 
-   public BondContinuation(WelleviaBleController controller, kotlin.coroutines.Continuation completion) {
+   public SetupDeviceContinuation(WelleviaBleController controller, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.controller = controller;
    }
