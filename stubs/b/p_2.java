@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
-public class p_2 extends android.app.Activity implements androidx.lifecycle.t_2 {
+public class p_2 extends android.app.Activity implements androidx.lifecycle.LifecycleOwner {
     /** A BackHandler's callback; the newest enabled one takes back. */
     public static final class OnBack implements f0.o_2.Forgettable {
         private final p_2 activity;
@@ -25,13 +25,13 @@ public class p_2 extends android.app.Activity implements androidx.lifecycle.t_2 
         }
     }
 
-    private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
     /** activityResultRegistry */
     public final m_2 registry = new m_2(this);
     private final ArrayList<OnBack> backHandlers = new ArrayList<>();
 
     @Override
-    public androidx.lifecycle.v_2 c() {
+    public androidx.lifecycle.LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
@@ -71,36 +71,36 @@ public class p_2 extends android.app.Activity implements androidx.lifecycle.t_2 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.handle(n_2.ON_CREATE);
+        lifecycle.handle(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.handle(n_2.ON_START);
+        lifecycle.handle(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.handle(n_2.ON_RESUME);
+        lifecycle.handle(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.handle(n_2.ON_PAUSE);
+        lifecycle.handle(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.handle(n_2.ON_STOP);
+        lifecycle.handle(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.handle(n_2.ON_DESTROY);
+        lifecycle.handle(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 }

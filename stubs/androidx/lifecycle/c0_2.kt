@@ -9,32 +9,32 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class c0_2(@JvmField val lifecycle: v_2, @JvmField val state: o_2, @JvmField val block: Any?, completion: Continuation<*>?) :
+class c0_2(@JvmField val lifecycle: Lifecycle, @JvmField val state: Lifecycle.State, @JvmField val block: Any?, completion: Continuation<*>?) :
     i4.SuspendBlock(completion) {
     override fun copy(completion: Continuation<*>) = c0_2(lifecycle, state, block, completion)
 
     override suspend fun run(receiver: Any?): Any? {
         val scope = receiver as CoroutineScope
-        if (lifecycle.c == o_2.DESTROYED) return Unit
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) return Unit
         var job: Job? = null
-        var observer: r_2? = null
+        var observer: LifecycleEventObserver? = null
         try {
             suspendCancellableCoroutine { continuation ->
-                observer = r_2 { _, _ ->
-                    val now = lifecycle.c
+                observer = LifecycleEventObserver { _, _ ->
+                    val now = lifecycle.currentState
                     if (now >= state && job == null) {
                         job = scope.launch { (block as suspend (CoroutineScope) -> Any?)(this) }
                     } else if (now < state) {
                         job?.cancel()
                         job = null
                     }
-                    if (now == o_2.DESTROYED && continuation.isActive) continuation.resume(Unit)
+                    if (now == Lifecycle.State.DESTROYED && continuation.isActive) continuation.resume(Unit)
                 }
-                lifecycle.a(observer)
+                lifecycle.addObserver(observer!!)
             }
         } finally {
             job?.cancel()
-            observer?.let(lifecycle::b)
+            observer?.let(lifecycle::removeObserver)
         }
         return Unit
     }

@@ -18,12 +18,12 @@ public final class n0_2 {
     }
 
     /** ViewTreeLifecycleOwner.get */
-    public static t_2 c(View view) {
-        return (t_2) find(view, R.id.view_tree_lifecycle_owner);
+    public static LifecycleOwner c(View view) {
+        return (LifecycleOwner) find(view, R.id.view_tree_lifecycle_owner);
     }
 
     /** ViewTreeLifecycleOwner.set */
-    public static void f(View view, t_2 owner) {
+    public static void f(View view, LifecycleOwner owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 

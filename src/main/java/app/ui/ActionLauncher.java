@@ -90,7 +90,7 @@ public final class ActionLauncher implements kotlin.jvm.functions.Function0 {
             case 2:
                 {
                     Object owner = this.$this_apply;
-                    ((androidx.lifecycle.t_2) owner).c().a(new o3.b_2(0, owner));
+                    ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().addObserver(new o3.b_2(0, owner));
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:

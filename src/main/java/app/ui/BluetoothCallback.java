@@ -57,13 +57,13 @@ public final class BluetoothCallback implements Function1 {
                 break;
             }
             case 1: {
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
                 f0.d1_2 effectState = (f0.d1_2) this.second;
                 Intrinsics.checkNotNullParameter((f0.e0_2) obj, "$this$DisposableEffect");
                 // The observer wraps effectState, and the returned LifecycleDisposable keeps the
                 // same owner and observer so the registration can be matched later.
                 LifecycleLambda observer = new LifecycleLambda(0, effectState);
-                owner.c().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new LifecycleDisposable(0, owner, observer);
             }
             case 2: {

@@ -155,7 +155,7 @@ class ComposeRecomposerTask : i4.i_2, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val task = ComposeRecomposerTask(
-                    first as androidx.lifecycle.v_2, second as androidx.lifecycle.o_2, third as kotlin.coroutines.CoroutineContext, fourth as kotlinx.coroutines.flow.Flow<*>,
+                    first as androidx.lifecycle.Lifecycle, second as androidx.lifecycle.Lifecycle.State, third as kotlin.coroutines.CoroutineContext, fourth as kotlinx.coroutines.flow.Flow<*>,
                     completion, 2
                 )
                 task.argument = value
@@ -365,17 +365,17 @@ class ComposeRecomposerTask : i4.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     r4.a_2.P(result)
                     val holder = argument as f0.m1_2
-                    val lifecycle = first as androidx.lifecycle.v_2
-                    val minState = second as androidx.lifecycle.o_2
+                    val lifecycle = first as androidx.lifecycle.Lifecycle
+                    val minState = second as androidx.lifecycle.Lifecycle.State
                     // The block is built from third, fourth and holder, which is the receiver.
                     val block = a0.n0_2(third as kotlin.coroutines.CoroutineContext, fourth as kotlinx.coroutines.flow.Flow<*>, holder, null, 5)
                     label = 1
                     // An INITIALIZED minimum state is rejected first. If lifecycle state c is
                     // DESTROYED, nothing runs and the body returns unit.
-                    if (minState == androidx.lifecycle.o_2.INITIALIZED) {
+                    if (minState == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
                         throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                     }
-                    if (lifecycle.c != androidx.lifecycle.o_2.DESTROYED) {
+                    if (lifecycle.currentState != androidx.lifecycle.Lifecycle.State.DESTROYED) {
                         // Suspends in androidx.lifecycle.c0_2, built from lifecycle, minState and
                         // block. Only the suspended marker is passed out; any other outcome
                         // becomes unit.

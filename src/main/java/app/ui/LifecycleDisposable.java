@@ -8,10 +8,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 public final class LifecycleDisposable implements DisposableEffectResult {
     public final int variant;
-    public final androidx.lifecycle.t_2 owner;
-    public final androidx.lifecycle.r_2 observer;
+    public final androidx.lifecycle.LifecycleOwner owner;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public LifecycleDisposable(int variant, androidx.lifecycle.t_2 owner, androidx.lifecycle.r_2 observer) {
+    public LifecycleDisposable(int variant, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LifecycleEventObserver observer) {
         this.variant = variant;
         this.owner = owner;
         this.observer = observer;
@@ -19,6 +19,6 @@ public final class LifecycleDisposable implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        owner.c().b(observer);
+        owner.getLifecycle().removeObserver(observer);
     }
 }

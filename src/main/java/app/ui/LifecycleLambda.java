@@ -7,7 +7,7 @@ package app.ui;
 
 import tracking.StartedState;
 
-public final class LifecycleLambda implements androidx.lifecycle.r_2 {
+public final class LifecycleLambda implements androidx.lifecycle.LifecycleEventObserver {
     public final int index;
     public final Object target;
 
@@ -17,14 +17,14 @@ public final class LifecycleLambda implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void c(androidx.lifecycle.t_2 sysId, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner sysId, androidx.lifecycle.Lifecycle.Event event) {
         switch (index) {
             case 0:
                 {
                     f0.d1_2 counter = (f0.d1_2) this.target;
                     // Only ON_RESUME counts, so each return to the resumed state adds one; two
                     // resumes raise the counter by 2.
-                    if (event == androidx.lifecycle.n_2.ON_RESUME) {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                         counter.i(counter.h() + 1);
                     }
                     return;
@@ -34,9 +34,9 @@ public final class LifecycleLambda implements androidx.lifecycle.r_2 {
                     // Tracks whether the observed owner is between ON_START and ON_STOP.
                     StartedState tracker = (StartedState) this.target;
                     // Other events, such as ON_RESUME or ON_DESTROY, leave the flag as it was.
-                    if (event == androidx.lifecycle.n_2.ON_START) {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                         tracker.started = true;
-                    } else if (event == androidx.lifecycle.n_2.ON_STOP) {
+                    } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                         tracker.started = false;
                     }
                     return;

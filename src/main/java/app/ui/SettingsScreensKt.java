@@ -236,7 +236,7 @@ public final class SettingsScreensKt {
     public static int refreshKey(f0.o_2 composer) {
         composer.T(-1474468437);
         f0.d1_2 resumes = (f0.d1_2) remember(composer, () -> new f0.d1_2(0));
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         ComposerKt.DisposableEffect(composer, owner, new BluetoothCallback(1, owner, resumes));
         composer.q(false);
         return resumes.h();
