@@ -94,7 +94,7 @@ public final class WelleviaApp extends Application {
         super.onCreate();
         instance = this;
         PreferencesStore store = new PreferencesStore();
-        SharedPreferences sharedPreferences = getSharedPreferences("wellevia", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("wellevia", MODE_PRIVATE);
         store.preferences = sharedPreferences;
         // Both revision fields get the very same object, built from 0.
         store.revisionState = store.revisions = StateFlowKt.MutableStateFlow(0);

@@ -62,9 +62,9 @@ public final class AlertListener extends NotificationListenerService {
 
     /** Sender and text of the newest message in a messaging-style notification. */
     public static Pair lastMessage(Notification notification) {
-        // Only the last element of "android.messages" is read. A missing or empty array, a
+        // Only the last element of EXTRA_MESSAGES is read. A missing or empty array, a
         // non-Bundle entry or a missing "text" makes the method return null.
-        Parcelable[] messages = notification.extras.getParcelableArray("android.messages");
+        Parcelable[] messages = notification.extras.getParcelableArray(Notification.EXTRA_MESSAGES);
         CharSequence senderName = null;
         if (messages != null) {
             Parcelable last;
@@ -217,7 +217,7 @@ public final class AlertListener extends NotificationListenerService {
             // A call showing a chronometer counts as answered. The set add succeeds only the first
             // time for a key, so "X" is sent once, and nothing is ever sent as "N" for it. The key
             // leaves activeCalls when the notification is removed.
-            if (kind == call && notification.extras.getBoolean("android.showChronometer")) {
+            if (kind == call && notification.extras.getBoolean(Notification.EXTRA_SHOW_CHRONOMETER)) {
                 // an answered call is cleared from the watch once
                 if (this.activeCalls.add(sbn.getKey())) {
                     TextComponents.app().getLink()
@@ -226,7 +226,7 @@ public final class AlertListener extends NotificationListenerService {
                 return;
             }
             Bundle extras = notification.extras;
-            CharSequence title = extras.getCharSequence("android.conversationTitle");
+            CharSequence title = extras.getCharSequence(Notification.EXTRA_CONVERSATION_TITLE);
             // For a sender "S" in a conversation titled "T", the title becomes "S @ T". The prefix
             // is skipped when the sender text equals the title.
             if (title != null) {
@@ -243,9 +243,9 @@ public final class AlertListener extends NotificationListenerService {
             } else {
                 // Without a conversation title, the big title is tried, then the plain title, then
                 // the empty string.
-                title = extras.getCharSequence("android.title.big");
+                title = extras.getCharSequence(Notification.EXTRA_TITLE_BIG);
                 if (title == null) {
-                    title = extras.getCharSequence("android.title");
+                    title = extras.getCharSequence(Notification.EXTRA_TITLE);
                     if (title == null) {
                         title = "";
                     }
@@ -254,12 +254,12 @@ public final class AlertListener extends NotificationListenerService {
             String titleText = title.toString();
             Pair message = lastMessage(notification);
             CharSequence body;
-            // The body prefers the newest message's text, then "android.bigText", then
-            // "android.text", then the empty string.
+            // The body prefers the newest message's text, then EXTRA_BIG_TEXT, then
+            // EXTRA_TEXT, then the empty string.
             if (message == null || (body = (CharSequence) message.getSecond()) == null) {
-                body = extras.getCharSequence("android.bigText");
+                body = extras.getCharSequence(Notification.EXTRA_BIG_TEXT);
                 if (body == null) {
-                    body = extras.getCharSequence("android.text");
+                    body = extras.getCharSequence(Notification.EXTRA_TEXT);
                     if (body == null) {
                         body = "";
                     }
