@@ -13,7 +13,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Telephony;
 
-
 import java.util.HashMap;
 import java.util.Set;
 

@@ -22,8 +22,6 @@ import kotlin.jvm.functions.Function2;
 
 import p1.c1_2;
 
-import r4.a_2;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;

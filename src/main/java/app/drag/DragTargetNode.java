@@ -22,7 +22,6 @@ import p1.t_2;
 
 import r0.q_2;
 
-
 /**
  * Node that takes [DragAndDropHandler.startDragAndDrop] requests once it has been placed.
  */

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class SpinnerDrawer implements Function1 {
     public final WelleviaColors style;
     public final float progress;

@@ -47,7 +47,6 @@ import runtime.State;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-
 public final class HomeScreen implements Function3 {
     /**
      * For variant 0, first, second and state hold the app, the open callback and the now-playing
@@ -125,7 +124,7 @@ public final class HomeScreen implements Function3 {
                             labelTransform = new ServiceCallbacks(0);
                             composer.updateRememberedValue(labelTransform);
                         }
-                        summary = CollectionsKt.joinToString(topApps, " \u00b7 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) labelTransform);
+                        summary = CollectionsKt.joinToString(topApps, " \u00b7 ", "", "", -1, "...", (Function1) labelTransform);
                         composer.endReplaceableGroup(false);
                     }
                     ComposableLambda alertsIcon = SettingsScreensKt.alertsIcon;

@@ -12,7 +12,7 @@ import notifsound.Setting;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PreferenceWriter implements kotlin.jvm.functions.Function1 {
+public final class PreferenceWriter implements Function1 {
 
     public final int kind;
 

@@ -24,8 +24,6 @@ import notifsound.RemoteConfigRepository;
 
 import prefs.PreferencesStore;
 
-import r4.a_2;
-
 import app.ui.StartupTask;
 
 import kotlinx.coroutines.Dispatchers;

@@ -20,7 +20,6 @@ import android.os.Parcelable;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
-
 import app.bluetooth.WelleviaBleController;
 
 import kotlin.Pair;
