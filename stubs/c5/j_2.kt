@@ -1,4 +1,5 @@
 // Stands in for flow collectors that R8 merged into one class (a kind picks the body): 1 keeps the last three interactions of a node and redraws it, 2 opens or closes a text field's input session as it becomes writable or not.
+@file:Suppress("UNCHECKED_CAST")
 package c5
 
 import kotlinx.coroutines.flow.FlowCollector

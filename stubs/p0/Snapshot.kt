@@ -1,4 +1,5 @@
 // Stands in for Compose's snapshot system internals: the global apply observers (n_2), the empty advance block (a_2), SnapshotStateObserver (u_2) and its ObservedScopeMap (t_2).
+@file:Suppress("UNCHECKED_CAST")
 package p0
 
 import java.util.concurrent.ConcurrentLinkedQueue

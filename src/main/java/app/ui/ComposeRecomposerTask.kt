@@ -6,6 +6,7 @@
  * suspended marker if the callee suspends. At label 1 it checks the resumed result and finishes.
  * Any other label value is rejected, so each instance serves a single run.
  */
+@file:Suppress("UNCHECKED_CAST")
 package app.ui
 
 import android.view.View
